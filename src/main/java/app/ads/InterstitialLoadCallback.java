@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.util.Log;
+
+import c.f.b.b.a.m;
+
+public final class InterstitialLoadCallback extends c.f.b.b.a.z.b_2 {
+    @Override
+    public void a(m adError) {
+        Log.d("TAG", "ad failed.");
+        InterstitialHolder.interstitialAd = null;
+    }
+
+    @Override
+    public void b(Object ad) {
+        c.f.b.b.a.z.a interstitialAd = (c.f.b.b.a.z.a) ad;
+        Log.d("TAG", "Ad loaded");
+        InterstitialHolder.interstitialAd = interstitialAd;
+    }
+}

@@ -1,0 +1,43 @@
+package app.elderex;
+
+import com.example.smspoetry.MainActivityNew;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NativeAdLoadedCallback extends Lambda<Unit> implements Function1<c.f.b.b.a.b0.b_2, Unit> {
+public final MainActivityNew activity;
+
+
+    @Override
+    public Unit invoke(c.f.b.b.a.b0.b_2 nativeAd) {
+        final MainScreenAdapter adapter = activity.adapter;
+        if (adapter != null) {
+            adapter.nativeAd = nativeAd;
+            ArrayList<MainUrduCategoryModel> items = adapter.items;
+            if (items != null) {
+                if (!items.isEmpty()) {
+                    if (items.size() >= 6) {
+                        // insert an ad slot at position 6 and then every 10 items
+                        int i = 6;
+                        while (items.size() >= i) {
+                            items.add(i, new MainUrduCategoryModel("", true));
+                            adapter.a_4.c(i, 1);
+                            i += 10;
+                        }
+                    }
+                }
+            }
+            adapter.a_4.b();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public NativeAdLoadedCallback(MainActivityNew mainActivityNew) {
+        super(1);
+        this.activity = mainActivityNew;
+    }
+}

@@ -1,0 +1,47 @@
+package app.elderex;
+
+import android.widget.FrameLayout;
+
+import c.f.b.b.a.c_2;
+import c.f.b.b.a.m;
+
+import com.example.smspoetry.SettingsNew;
+
+import e.m.b.e_2;
+
+/**
+ * Hides the shimmer container on both callbacks. If shimmerViewContainer was never set, each
+ * branch ends in an exception.
+ */
+public final class SettingsAdListener extends c_2 {
+    public final SettingsNew settingsActivity;
+
+    @Override
+    public void d(m loadAdError) {
+        e_2.d(loadAdError, "loadAdError");
+        FrameLayout frameLayout = settingsActivity.shimmerViewContainer;
+        if (frameLayout == null) {
+            e_2.g("shimmerViewContainer");
+            throw null;
+        } else {
+            // 8 is View.GONE, so the container also stops taking layout space.
+            frameLayout.setVisibility(8);
+        }
+    }
+
+    @Override
+    public void f() {
+        FrameLayout frameLayout = settingsActivity.shimmerViewContainer;
+        if (frameLayout == null) {
+            e_2.g("shimmerViewContainer");
+            throw null;
+        } else {
+            frameLayout.setVisibility(8);
+        }
+    }
+
+    public SettingsAdListener(SettingsNew settingsNew) {
+        super();
+        this.settingsActivity = settingsNew;
+    }
+}

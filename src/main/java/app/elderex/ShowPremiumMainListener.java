@@ -1,0 +1,24 @@
+package app.elderex;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Window;
+
+import com.example.smspoetry.MainActivityNew;
+
+public final class ShowPremiumMainListener implements android.view.View.OnClickListener {
+    public final MainActivityNew activity;
+
+    @Override
+    public final void onClick(android.view.View view) {
+        Dialog dialog = new PremiumDialog(this.activity);
+        dialog.setCanceledOnTouchOutside(false);
+        Window window = dialog.getWindow();
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        dialog.show();
+    }
+
+    public ShowPremiumMainListener(com.example.smspoetry.MainActivityNew mainActivityNew) {
+        this.activity = mainActivityNew;
+    }
+}

@@ -1,0 +1,93 @@
+package app.elderex;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.rappidtech.best.urdu.smsshayari.R;
+
+public class UpdateCheckActivity extends b.b.c.j {
+static final  int defaultCode = 1000;
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == defaultCode) {
+            if (resultCode != RESULT_OK) {
+                b.b.c.g_2.a builder = new b.b.c.g_2.a(this);
+                builder.a.e = getResources().getString(R.string.update_required);
+                builder.a.l = false;
+                UpdateDialogOkListener okListener = new UpdateDialogOkListener(this);
+                ExitDialogListener cancelListener = new ExitDialogListener(this);
+                builder.a.c = R.drawable.ic_google_play_store;
+                builder.a.g = "Cool features and bug fixes are added in new version. Update is required";
+                builder.a.h = "Ok";
+                builder.a.i = okListener;
+                builder.a.j = "Cancel";
+                builder.a.k = cancelListener;
+
+                builder.a().show();
+            }
+        }
+    }
+
+
+    public final void checkForUpdate() {
+                c.f.b.d.a.a.t updateComponent;
+                synchronized (c.f.b.c.a.class) {
+                    if (c.f.b.c.a.a_4 == null) {
+                        Context applicationContext = getApplicationContext();
+                        c.f.b.d.a.a.h updateModule = new c.f.b.d.a.a.h(applicationContext == null ? this
+                                : applicationContext);
+                        c.f.b.c.a.i(updateModule, c.f.b.d.a.a.h.class);
+                        c.f.b.c.a.a_4 = new c.f.b.d.a.a.t(updateModule);
+                    }
+                    updateComponent = c.f.b.c.a.a_4;
+                }
+                c.f.b.d.a.a.b_2 appUpdateManager = updateComponent.f.a();
+                c.f.b.d.a.h.o<c.f.b.d.a.a.a> appUpdateInfoTask = appUpdateManager.a();
+// Checks that the platform will allow the specified type of update.
+                AppUpdateListener appUpdateListener = new AppUpdateListener(appUpdateManager, this);
+
+                appUpdateInfoTask.c(c.f.b.d.a.h.d_2.a,appUpdateListener );
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+
+
+
+    public final boolean isNetworkAvailable(Context context) {
+        ConnectivityManager connectivityManager;
+        if (Build.VERSION.SDK_INT >= 23) {
+            connectivityManager  = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (connectivityManager != null) {
+                Network network = connectivityManager.getActiveNetwork();
+                NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
+                if (networkCapabilities != null && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
+                    return true;
+                }
+            }
+        } else {
+            connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (connectivityManager != null) {
+                NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+                if (activeNetworkInfo != null && (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI || activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+}

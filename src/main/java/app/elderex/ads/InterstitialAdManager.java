@@ -1,0 +1,84 @@
+package app.elderex.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import c.f.b.b.a.f_2;
+import c.f.b.b.a.m;
+
+import com.rappidtech.best.urdu.smsshayari.R;
+
+import e.i;
+
+/**
+ * Holds at most one preloaded interstitial. Get it through Companion.getInstance.
+ */
+public final class InterstitialAdManager {
+    public static final Companion companion = new Companion(null);
+    public static volatile InterstitialAdManager instance;
+    /**
+     * A false value skips the reload for one dismissal only, because the dismiss callback sets it
+     * back to true.
+     */
+    public static boolean reloadOnDismiss = true;
+
+    public e.m.a.a<i> onDismissed;
+    public c.f.b.b.a.z.a interstitialAd;
+
+    public final void loadInterstitialAd(final Context context) {
+        e.m.b.e_2.d(context, "context");
+
+        // While an ad is held, further calls do nothing. The field is cleared on dismissal.
+        if (interstitialAd != null) {
+            Log.e("preloadedAd", "loadInterstitialAd: ad is already loaded......");
+            return;
+        }
+
+        c.f.b.b.a.z.b_2 adLoadCallback = new c.f.b.b.a.z.b_2() {
+            @Override
+            public void a(final m loadAdError) {
+                e.m.b.e_2.d(loadAdError, "ad");
+                // onDismissed also runs on load failure, so the caller's follow-up still happens
+                // without an ad.
+                e.m.a.a<i> nullCheck = onDismissed;
+                if (nullCheck != null)
+                    nullCheck.a();
+            }
+
+            @Override
+            public void b(final Object interstitial) {
+                final c.f.b.b.a.z.a interstitialAd = (c.f.b.b.a.z.a) interstitial;
+                e.m.b.e_2.d(interstitialAd, "ad");
+                InterstitialAdManager.this.interstitialAd = interstitialAd;
+
+                // Attached as soon as the ad is stored, so dismissal clears the field and can
+                // start the next load.
+                final InterstitialDismissCallback fullScreenContentCallback = new InterstitialDismissCallback(InterstitialAdManager.this, context);
+                interstitialAd.b(fullScreenContentCallback);
+                Log.e("preloadedAd", "preloaded ad AdLoaded * ");
+            }
+
+        };
+        c.f.b.b.a.z.a.a(context, context.getString(R.string.urdudetail_interstitial_ad), new f_2(new f_2.a()), adLoadCallback);
+    }
+
+    public static final class Companion {
+        public Companion(e.m.b.c_2 s) {}
+
+        public final InterstitialAdManager getInstance() {
+            InterstitialAdManager instance = InterstitialAdManager.instance;
+            if (instance == null) {
+                synchronized (this) {
+                    // Second read under the lock, so two threads that both saw null still create
+                    // only one instance.
+                    instance = InterstitialAdManager.instance;
+                    if (instance == null) {
+                        instance = new InterstitialAdManager();
+                        InterstitialAdManager.instance = instance;
+                    }
+                }
+            }
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.elderex.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import c.f.b.b.a.l;
+
+import e.i;
+
+public final class InterstitialDismissCallback extends l {
+    public final InterstitialAdManager manager;
+    public final Context context;
+
+    @Override
+    public void a() {
+        Log.d("preloadedAd", "onAdDismissedFullScreenContent: ");
+        // Must be cleared before reloading, or loadInterstitialAd returns early as if an ad were
+        // still loaded.
+        manager.interstitialAd = null;
+        if (InterstitialAdManager.reloadOnDismiss)
+            manager.loadInterstitialAd(context);
+        // Restores the default, so a skipped reload affects only this dismissal.
+        InterstitialAdManager.reloadOnDismiss = true;
+        e.m.a.a<i> onDismissed = manager.onDismissed;
+        if (onDismissed != null)
+            onDismissed.a();
+    }
+
+    @Override
+    public void c() {
+        Log.d("preloadedAd", "onAdShowedFullScreenContent: ");
+    }
+
+    public InterstitialDismissCallback(InterstitialAdManager manager, Context context) {
+        super();
+        this.manager = manager;
+        this.context = context;
+    }
+}

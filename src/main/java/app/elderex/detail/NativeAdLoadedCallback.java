@@ -1,0 +1,59 @@
+package app.elderex.detail;
+
+import com.example.smspoetry.Urdu_Elderex.UrduDetailNew;
+
+import e.i;
+import e.m.b.e_2;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class NativeAdLoadedCallback extends e.m.b.f_2 implements e.m.a.b_2<c.f.b.b.a.b0.b_2, i> {
+    public final UrduDetailNew activity;
+
+    /**
+     * Stores the loaded ad on the adapter, then spaces ad placeholder rows through its items.
+     */
+    @Override
+    public Object c(Object value) {
+        c.f.b.b.a.b0.b_2 nativeAd = (c.f.b.b.a.b0.b_2) value;
+        e_2.d(nativeAd, "it");
+        ElderexAdapter adapter = UrduDetailNew.getAdapter(activity);
+        // The detail screen's adapter must already exist, or this throws NullPointerException.
+        Objects.requireNonNull(adapter);
+        e_2.d(nativeAd, "nativeAd");
+        adapter.nativeAd = nativeAd;
+        ArrayList<UrduDetailModel> data = adapter.items;
+        // With no items or a single item, no placeholders are inserted and only the full refresh
+        // runs.
+        if (!data.isEmpty()) {
+            if (data.size() >= 2) {
+                // Insert ad placeholders at index 2 and then every 4th index, at most 15;
+                // hitting the limit returns without the full refresh below.
+                int position = 2;
+                int i = 0;
+                while (true) {
+                    // position may equal size, so a placeholder can go at the end. For example, 6
+                    // items get rows at 2 and 6, then 10 > 8 stops.
+                    if (data.size() < position)
+                        break;
+
+                    if (15 < ++i)
+                        return e.i.a;
+
+                    data.add(position, new UrduDetailModel("", true));
+                    adapter.a_4.c(position, 1);
+
+                    position = position + 4;
+                }
+            }
+        }
+        adapter.a_4.b();
+        return i.a;
+    }
+
+    public NativeAdLoadedCallback(UrduDetailNew activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

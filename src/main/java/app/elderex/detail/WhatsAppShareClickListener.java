@@ -1,0 +1,40 @@
+package app.elderex.detail;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+public final class WhatsAppShareClickListener implements View.OnClickListener {
+    public final ElderexAdapter adapter;
+    public final int position;
+    public final ElderexAdapter.ElderexViewHolder holder;
+
+    @Override
+    public final void onClick(View v) {
+        ElderexAdapter this$0 = adapter;
+        int $position = position;
+        ElderexAdapter.ElderexViewHolder $this_apply = holder;
+        e.m.b.e_2.d(this$0, "this$0");
+        e.m.b.e_2.d($this_apply, "$this_apply");
+        Intent sendIntent = new Intent("android.intent.action.SEND");
+        sendIntent.setType("text/plain");
+        // Limits the share to that one package. If it is not installed, startActivity throws
+        // ActivityNotFoundException, which is caught below.
+        sendIntent.setPackage("com.whatsapp");
+        // position is fixed when the listener is created and must still index items when clicked.
+        sendIntent.putExtra(Intent.EXTRA_TEXT, this$0.items.get($position).poetry);
+        try {
+            v.getContext().startActivity(sendIntent);
+        } catch (ActivityNotFoundException ignored) {
+            // Uses the holder's view context, since the only result here is a short message.
+            Toast.makeText($this_apply.binding.contentView.getContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public WhatsAppShareClickListener(ElderexAdapter adapter, int position, ElderexAdapter.ElderexViewHolder holder) {
+        this.adapter = adapter;
+        this.position = position;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,8 @@
+package com.alvolor.sharevoice.speak.languages.audiofiles.sharing.remoteconfig
+
+import androidx.annotation.Keep
+
+@Keep
+data class RemoteAdDetails(
+    val value: Int = 1,
+)
