@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class MainLayoutBinding {
 
-    public final ImageView addFav;
+    public final ImageView leftIcon;
 
-    public final ImageView back;
+    public final ImageView rightIcon;
 
-    public final RelativeLayout rootView;
+    public final RelativeLayout rootLayout;
 
-    public final RecyclerView slidingImages;
+    public final RecyclerView recyclerView;
 
-    public final TextView text;
+    public final TextView titleText;
 
     /**
      * The caller passes views it has already looked up. bg is accepted but not kept as a field.
@@ -24,11 +24,11 @@ public final class MainLayoutBinding {
     public MainLayoutBinding(RelativeLayout rootView, ImageView addFav,
             RelativeLayout bg, ImageView back, TextView text,
             RecyclerView slidingImages) {
-        this.rootView = rootView;
-        this.addFav = addFav;
-        this.back = back;
-        this.text = text;
-        this.slidingImages = slidingImages;
+        this.rootLayout = rootView;
+        this.leftIcon = addFav;
+        this.rightIcon = back;
+        this.titleText = text;
+        this.recyclerView = slidingImages;
     }
 
 }

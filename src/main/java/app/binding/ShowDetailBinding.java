@@ -8,15 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ShowDetailBinding {
 
-    public final ImageView back;
+    public final ImageView coverImage;
 
-    public final ImageView cd;
+    public final ImageView shareIcon;
 
-    public final RelativeLayout rootView;
+    public final RelativeLayout contentView;
 
-    public final TextView tex;
+    public final TextView titleText;
 
-    public final ImageView image;
+    public final ImageView favoriteIcon;
 
     /**
      * myAdot12, ziplayout and pprent are accepted but not stored, so only five views are exposed.
@@ -25,11 +25,11 @@ public final class ShowDetailBinding {
             RelativeLayout myAdot12, RelativeLayout ziplayout,
             TextView tex, ImageView cd,
             ConstraintLayout pprent, ImageView image) {
-        this.rootView = rootView;
-        this.back = back;
-        this.tex = tex;
-        this.cd = cd;
-        this.image = image;
+        this.contentView = rootView;
+        this.coverImage = back;
+        this.titleText = tex;
+        this.shareIcon = cd;
+        this.favoriteIcon = image;
     }
 
 }

@@ -11,7 +11,7 @@ import app.binding.NativeAdItemBinding
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.rappidtech.best.urdu.smsshayari.R
-import app.ads2.DebouncedClickListener
+import app.ClickCallbackHolder
 import app.ads2.populateNativeAdView
 import java.util.ArrayList
 
@@ -74,7 +74,7 @@ if (nativeAd != null) {
     val name = items?.get(i)
     holder1.messageText?.text = items?.get(i)?.data
     val data = name
-    holder1.container.setOnClickListener(object : DebouncedClickListener() {
+    holder1.container.setOnClickListener(object : ClickCallbackHolder.ItemClickListener(ClickCallbackHolder(itemClickListener), i, data) {
 
     })
 }
@@ -96,5 +96,5 @@ if (nativeAd != null) {
     }
 
 
-    class MainAdHolder(val binding: NativeAdItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class MainAdHolder(val binding: NativeAdItemBinding) : RecyclerView.ViewHolder(binding.rootView)
 }

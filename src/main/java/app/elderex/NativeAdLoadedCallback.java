@@ -16,8 +16,8 @@ public final MainActivityNew activity;
     public Unit invoke(c.f.b.b.a.b0.b_2 nativeAd) {
         final MainScreenAdapter adapter = activity.adapter;
         if (adapter != null) {
-            adapter.nativeAd = nativeAd;
-            ArrayList<MainUrduCategoryModel> items = adapter.items;
+            adapter.setNativeAd(nativeAd);
+            ArrayList<MainUrduCategoryModel> items = adapter.getItems();
             if (items != null) {
                 if (!items.isEmpty()) {
                     if (items.size() >= 6) {
@@ -25,13 +25,13 @@ public final MainActivityNew activity;
                         int i = 6;
                         while (items.size() >= i) {
                             items.add(i, new MainUrduCategoryModel("", true));
-                            adapter.a_4.c(i, 1);
+                            adapter.notifyItemRangeInserted(i, 1);
                             i += 10;
                         }
                     }
                 }
             }
-            adapter.a_4.b();
+            adapter.notifyDataSetChanged();
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public class SplashVisibilityCallback implements b_2<Boolean, i> {
      * removes it from layout.
      */
     @Override
-    public Object c(Object isPremium) {
+    public Object c(Boolean isPremium) {
         if (((Boolean) isPremium).booleanValue()) {
             splashScreen.adFrame.setVisibility(View.VISIBLE);
         } else {

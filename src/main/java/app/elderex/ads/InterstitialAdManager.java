@@ -1,5 +1,6 @@
 package app.elderex.ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -60,6 +61,19 @@ public final class InterstitialAdManager {
 
         };
         c.f.b.b.a.z.a.a(context, context.getString(R.string.urdudetail_interstitial_ad), new f_2(new f_2.a()), adLoadCallback);
+    }
+
+    /**
+     * Shows the held ad and runs the callback once it is dismissed, or runs the callback at once
+     * when no ad is held.
+     */
+    public final void showInterstitialAd(Activity activity, e.m.a.a<i> callback) {
+        onDismissed = new CallbackInvoker(callback);
+        if (interstitialAd != null) {
+            interstitialAd.d(activity);
+        } else {
+            onDismissed.a();
+        }
     }
 
     public static final class Companion {

@@ -130,10 +130,10 @@ class ElderexAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return items.size
     }
 
-    class ElderexViewHolder(val binding: ShowDetailBinding) : RecyclerView.ViewHolder(binding.root)
+    class ElderexViewHolder(val binding: ShowDetailBinding) : RecyclerView.ViewHolder(binding.contentView)
 
 
-    class ElderexAdHolder(val binding: NativeAdItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class ElderexAdHolder(val binding: NativeAdItemBinding) : RecyclerView.ViewHolder(binding.rootView)
 
     /**
      * Does not notify the adapter; the caller must trigger a refresh after this.

@@ -15,15 +15,15 @@ public final class NativeAdLoadedCallback extends e.m.b.f_2 implements e.m.a.b_2
      * Stores the loaded ad on the adapter, then spaces ad placeholder rows through its items.
      */
     @Override
-    public Object c(Object value) {
+    public Object c(c.f.b.b.a.b0.b_2 value) {
         c.f.b.b.a.b0.b_2 nativeAd = (c.f.b.b.a.b0.b_2) value;
         e_2.d(nativeAd, "it");
         ElderexAdapter adapter = UrduDetailNew.getAdapter(activity);
         // The detail screen's adapter must already exist, or this throws NullPointerException.
         Objects.requireNonNull(adapter);
         e_2.d(nativeAd, "nativeAd");
-        adapter.nativeAd = nativeAd;
-        ArrayList<UrduDetailModel> data = adapter.items;
+        adapter.setNativeAd(nativeAd);
+        ArrayList<UrduDetailModel> data = adapter.getItems();
         // With no items or a single item, no placeholders are inserted and only the full refresh
         // runs.
         if (!data.isEmpty()) {
@@ -42,13 +42,13 @@ public final class NativeAdLoadedCallback extends e.m.b.f_2 implements e.m.a.b_2
                         return e.i.a;
 
                     data.add(position, new UrduDetailModel("", true));
-                    adapter.a_4.c(position, 1);
+                    adapter.notifyItemRangeInserted(position, 1);
 
                     position = position + 4;
                 }
             }
         }
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
         return i.a;
     }
 

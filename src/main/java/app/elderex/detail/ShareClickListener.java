@@ -14,7 +14,7 @@ public final class ShareClickListener implements View.OnClickListener {
         e.m.b.e_2.d(this$0, "this$0");
         Intent intent = new Intent(Intent.ACTION_SEND);
         // position is fixed at creation and must still be a valid index into items at click time.
-        intent.putExtra(Intent.EXTRA_TEXT, this$0.items.get(position).poetry);
+        intent.putExtra(Intent.EXTRA_TEXT, this$0.getItems().get(position).poetry);
         intent.setType("text/plain");
         // No chooser is built, so the system resolves the text/plain send itself.
         view.getContext().startActivity(intent);

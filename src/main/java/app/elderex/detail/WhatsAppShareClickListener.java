@@ -23,12 +23,12 @@ public final class WhatsAppShareClickListener implements View.OnClickListener {
         // ActivityNotFoundException, which is caught below.
         sendIntent.setPackage("com.whatsapp");
         // position is fixed when the listener is created and must still index items when clicked.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, this$0.items.get($position).poetry);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, this$0.getItems().get($position).poetry);
         try {
             v.getContext().startActivity(sendIntent);
         } catch (ActivityNotFoundException ignored) {
             // Uses the holder's view context, since the only result here is a short message.
-            Toast.makeText($this_apply.binding.contentView.getContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT).show();
+            Toast.makeText($this_apply.getBinding().contentView.getContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -71,7 +71,7 @@ public class SplashScreen extends UpdateCheckActivity {
             f_2.a adRequestBuilder = new f_2.a();
             f_2 interstitialRequest = new f_2(adRequestBuilder);
             c.f.b.b.a.z.a.a(this, getResources().getString(R.string.splash_interstitial_ad), interstitialRequest, new InterstitialLoadCallback());
-            InterstitialAdManager.Companion.getInstance().showInterstitialAd(this);
+            InterstitialAdManager.companion.getInstance().loadInterstitialAd(this);
         }
         // The wait depends only on the network: 13,000 ms online, 2,000 ms offline, whether
         // premium or not.

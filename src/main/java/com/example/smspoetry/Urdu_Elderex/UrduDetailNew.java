@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UrduDetailNew extends UpdateCheckActivity {
-    public static final int COMPANION;
+    public static final int DEFAULT_INDEX;
 
     public List<String> allPoetry = new ArrayList();
     public List<String> poetryList1 = new ArrayList();
@@ -862,6 +862,6 @@ public final class UrduDetailNew extends UpdateCheckActivity {
     }
 
     static {
-        COMPANION = 0;
+        DEFAULT_INDEX = 0;
     }
 }

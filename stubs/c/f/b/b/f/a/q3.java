@@ -1,0 +1,12 @@
+// Stand-in for a part of the ad library under its shrunk name c.f.b.b.f.a.q3: the video options of a native ad.
+package c.f.b.b.f.a;
+
+import c.f.b.b.a.s;
+
+public final class q3 {
+    public final s a;
+
+    public q3(s videoOptions) {
+        this.a = videoOptions;
+    }
+}
