@@ -20,9 +20,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -30,14 +28,13 @@ import org.robolectric.annotation.GraphicsMode;
  * time pass and follows it to the main screen; prints what each screen shows and writes a PNG of
  * each into target/.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStartTest {
+public class AppStartTest extends AppTest {
     @Test
     public void startsOnTheSplashAndEndsOnTheMainScreenWithItsCategories() throws Exception {
         Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         show("splash", splash);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivityNew.class.getName(), next.getComponent().getClassName());
         MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class, next).setup().get();

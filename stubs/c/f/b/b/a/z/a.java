@@ -1,6 +1,6 @@
 // Stand-in for the ad library's InterstitialAd under its shrunk name c.f.b.b.a.z.a: a(...) loads
 // one through StandInAds, b(callback) sets its full-screen callback, d(activity) shows it, which
-// reports shown, then dismissed.
+// reports shown, then, after the ad's five seconds on screen, dismissed.
 package c.f.b.b.a.z;
 
 import android.app.Activity;
@@ -28,7 +28,7 @@ public class a {
         l shown = callback;
         if (shown != null) {
             shown.c();
-            new Handler(Looper.getMainLooper()).post(shown::a);
+            new Handler(Looper.getMainLooper()).postDelayed(shown::a, 5000);
         }
     }
 }
