@@ -74,7 +74,7 @@ public class AdsTest extends AppTest {
         MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
         InterstitialAdManager manager = InterstitialAdManager.companion.getInstance();
         manager.loadInterstitialAd(main);
-        idleFor(0);
+        idleFor(100);
         c.f.b.b.a.z.a first = manager.interstitialAd;
         assertNotNull(first);
         int[] runs = {0};
@@ -103,7 +103,7 @@ public class AdsTest extends AppTest {
         int[] runs = {0};
         manager.onDismissed = () -> ++runs[0];
         manager.loadInterstitialAd(context);
-        idleFor(0);
+        idleFor(100);
         assertEquals(1, runs[0]);
         assertNull(manager.interstitialAd);
     }
@@ -124,7 +124,7 @@ public class AdsTest extends AppTest {
         Intent intent = new Intent().putExtra("model", new MainUrduCategoryModel(category, false))
                 .putExtra("elderex", category).putExtra("shayariss", 0);
         UrduDetailNew detail = Robolectric.buildActivity(UrduDetailNew.class, intent).setup().get();
-        idleFor(0);
+        idleFor(100);
         return detail;
     }
 

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rappidtech.best.urdu.smsshayari.R;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,11 +32,11 @@ public class AppStartTest extends AppTest {
     public void startsOnTheSplashAndEndsOnTheMainScreenWithItsCategories() throws Exception {
         Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         show("splash", splash);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
+        idleFor(19000);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivityNew.class.getName(), next.getComponent().getClassName());
         MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleFor(100);
         show("main", main);
         RecyclerView list = main.findViewById(R.id.main_recyclerView);
         String[] categories = main.getResources().getStringArray(R.array.categories);

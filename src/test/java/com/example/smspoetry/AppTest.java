@@ -22,15 +22,23 @@ import com.google.android.gms.ads.StandInAds;
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the app's tests share: the app's static state cleared after each test, and small steps. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     final Context context = RuntimeEnvironment.getApplication();
+
+    /** Time passes only when a test lets it: the splash's spinning logo does not run the clock. */
+    @Before
+    public void holdTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     @After
     public void clearAppState() {
@@ -45,8 +53,11 @@ public abstract class AppTest {
         StandInAds.noFill = false;
     }
 
+    /** Lets the time pass in steps, so that what a task posts runs at its own time. */
     static void idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long passed = 0; passed < millis; passed += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, millis - passed)));
+        }
     }
 
     void offline() {

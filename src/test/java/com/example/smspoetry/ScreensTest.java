@@ -125,11 +125,11 @@ public class ScreensTest extends AppTest {
         assertTrue(dialog.isShowing());
         c.f.b.c.a.a_4 = null;
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleFor(0);
+        idleFor(100);
         assertNotNull(c.f.b.c.a.a_4);
         main.onActivityResult(1000, Activity.RESULT_CANCELED, null);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idleFor(0);
+        idleFor(100);
         assertTrue(main.isFinishing());
     }
 
