@@ -25,7 +25,9 @@ public final class Fulldetail_yourshayari extends UpdateCheckActivity {
         List<String> texts = new ArrayList<>();
         List<Integer> ids = new ArrayList<>();
         List<String> names = new ArrayList<>();
-        new ElderexDbHelper(this).rows(String.valueOf(getIntent().getStringExtra("name")), texts, ids, names);
+        try (ElderexDbHelper db = new ElderexDbHelper(this)) {
+            db.rows(String.valueOf(getIntent().getStringExtra("name")), texts, ids, names);
+        }
         RecyclerView recyclerView = findViewById(R.id.list_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ElderexListAdapter(this, texts, ids, names));

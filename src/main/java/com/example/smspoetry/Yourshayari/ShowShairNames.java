@@ -21,6 +21,8 @@ public final class ShowShairNames extends UpdateCheckActivity {
         setContentView(R.layout.activity_your_list);
         RecyclerView recyclerView = findViewById(R.id.list_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new ElderexNamesAdapter(this, new ElderexDbHelper(this).names()));
+        try (ElderexDbHelper db = new ElderexDbHelper(this)) {
+            recyclerView.setAdapter(new ElderexNamesAdapter(this, db.names()));
+        }
     }
 }

@@ -25,7 +25,9 @@ public final class YourElderex extends UpdateCheckActivity {
                 Toast.makeText(this, "Please write your poetry", Toast.LENGTH_SHORT).show();
                 return;
             }
-            new ElderexDbHelper(this).insert(nameText.getText().toString().trim(), poetry);
+            try (ElderexDbHelper db = new ElderexDbHelper(this)) {
+                db.insert(nameText.getText().toString().trim(), poetry);
+            }
             Toast.makeText(this, "Saved", Toast.LENGTH_SHORT).show();
             finish();
         });
