@@ -8,11 +8,9 @@ import java.util.concurrent.Callable;
 
 public final class k implements Callable<Purchase.a> {
     public final d_2 client;
-    public final String skuType;
 
     public k(d_2 client, String skuType) {
         this.client = client;
-        this.skuType = skuType;
     }
 
     @Override

@@ -16,11 +16,9 @@ public class Purchase {
 
     public static class a {
         public final List<Purchase> a;
-        public final c.b.a.a.g_2 b;
 
         public a(c.b.a.a.g_2 result, List<Purchase> purchases) {
             this.a = purchases;
-            this.b = result;
         }
     }
 }

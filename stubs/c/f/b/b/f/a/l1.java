@@ -8,13 +8,8 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.StandInAds;
 
 public final class l1 extends e3 {
-    public final String adUnitId;
     private t8 loadedListener;
     private q adListener;
-
-    public l1(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public void V1(t8 listener) throws RemoteException {
         this.loadedListener = listener;

@@ -4,13 +4,10 @@ package c.f.b.b.f.a;
 import android.content.Context;
 
 public final class q0 {
-    public final String adUnitId;
-
     public q0(v0 client, Context context, String adUnitId, s6 adapters) {
-        this.adUnitId = adUnitId;
     }
 
     public l1 d(Context context, boolean unused) {
-        return new l1(adUnitId);
+        return new l1();
     }
 }

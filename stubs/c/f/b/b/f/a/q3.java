@@ -4,9 +4,6 @@ package c.f.b.b.f.a;
 import c.f.b.b.a.s;
 
 public final class q3 {
-    public final s a;
-
     public q3(s videoOptions) {
-        this.a = videoOptions;
     }
 }

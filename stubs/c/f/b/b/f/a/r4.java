@@ -2,10 +2,7 @@
 package c.f.b.b.f.a;
 
 public final class r4 {
-    public final q3 videoOptions;
-
     public r4(int version, boolean returnUrlsForImages, int imageOrientation, boolean requestMultipleImages,
             int adChoicesPlacement, q3 videoOptions, boolean customMuteThisAd, int mediaAspectRatio) {
-        this.videoOptions = videoOptions;
     }
 }

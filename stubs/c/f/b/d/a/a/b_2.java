@@ -8,10 +8,7 @@ import android.content.Context;
 import android.content.IntentSender;
 
 public final class b_2 {
-    public final Context context;
-
     public b_2(Context context) {
-        this.context = context;
     }
 
     public c.f.b.d.a.h.o<a> a() {

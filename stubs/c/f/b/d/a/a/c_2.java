@@ -2,13 +2,7 @@
 package c.f.b.d.a.a;
 
 public final class c_2 {
-    public final int a;
-
-    private c_2(int updateType) {
-        this.a = updateType;
-    }
-
     public static c_2 c(int updateType) {
-        return new c_2(updateType);
+        return new c_2();
     }
 }
