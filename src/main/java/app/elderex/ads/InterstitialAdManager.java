@@ -39,8 +39,8 @@ public final class InterstitialAdManager {
             @Override
             public void a(final m loadAdError) {
                 e.m.b.e_2.d(loadAdError, "ad");
-                // onDismissed also runs on load failure, so the caller's follow-up still happens
-                // without an ad.
+                // A callback that has not run yet also runs on load failure, so the caller's
+                // follow-up still happens without an ad. One that ran was cleared then.
                 e.m.a.a<i> nullCheck = onDismissed;
                 if (nullCheck != null)
                     nullCheck.a();
@@ -73,6 +73,7 @@ public final class InterstitialAdManager {
             interstitialAd.d(activity);
         } else {
             onDismissed.a();
+            onDismissed = null;
         }
     }
 

@@ -22,6 +22,7 @@ public final class InterstitialDismissCallback extends l {
         // Restores the default, so a skipped reload affects only this dismissal.
         InterstitialAdManager.reloadOnDismiss = true;
         e.m.a.a<i> onDismissed = manager.onDismissed;
+        manager.onDismissed = null;
         if (onDismissed != null)
             onDismissed.a();
     }

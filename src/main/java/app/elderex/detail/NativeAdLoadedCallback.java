@@ -28,8 +28,8 @@ public final class NativeAdLoadedCallback extends e.m.b.f_2 implements e.m.a.b_2
         // runs.
         if (!data.isEmpty()) {
             if (data.size() >= 2) {
-                // Insert ad placeholders at index 2 and then every 4th index, at most 15;
-                // hitting the limit returns without the full refresh below.
+                // Insert ad placeholders at index 2 and then every 4th index, at most 15; the full
+                // refresh below then binds the shifted rows again.
                 int position = 2;
                 int i = 0;
                 while (true) {
@@ -39,7 +39,7 @@ public final class NativeAdLoadedCallback extends e.m.b.f_2 implements e.m.a.b_2
                         break;
 
                     if (15 < ++i)
-                        return e.i.a;
+                        break;
 
                     data.add(position, new UrduDetailModel("", true));
                     adapter.notifyItemRangeInserted(position, 1);

@@ -170,4 +170,11 @@ public class SplashScreen extends UpdateCheckActivity {
         }, (long) this.delayMillis);
     }
 
+    @Override
+    public void onDestroy() {
+        // A splash left before its delay ends opens nothing.
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 }

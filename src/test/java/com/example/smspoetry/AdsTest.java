@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,6 +22,7 @@ import app.elderex.detail.UrduDetailModel;
 import com.example.smspoetry.Ads.AppOpenManager;
 import com.example.smspoetry.Urdu_Elderex.UrduDetailNew;
 import com.google.android.gms.ads.StandInAds;
+import com.rappidtech.best.urdu.smsshayari.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +69,10 @@ public class AdsTest extends AppTest {
         assertEquals(15, adRows.size());
         assertEquals(2, (int) adRows.get(0));
         assertEquals(58, (int) adRows.get(14));
+        // Rows shifted by the ad rows are bound again, so each copies its own poem.
+        clickInRow(detail.getBinding().recyclerView, 3, R.id.copy_urdushair_id);
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        assertEquals("poem 2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
@@ -97,7 +103,7 @@ public class AdsTest extends AppTest {
     }
 
     @Test
-    public void failedInterstitialLoadRunsTheCallback() {
+    public void failedInterstitialLoadRunsTheCallbackOnlyIfItHasNotRun() {
         StandInAds.noFill = true;
         InterstitialAdManager manager = InterstitialAdManager.companion.getInstance();
         int[] runs = {0};
@@ -106,6 +112,20 @@ public class AdsTest extends AppTest {
         idleFor(100);
         assertEquals(1, runs[0]);
         assertNull(manager.interstitialAd);
+
+        MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
+        manager.loadInterstitialAd(main);
+        manager.showInterstitialAd(main, () -> ++runs[0]);
+        idleFor(100);
+        assertEquals(2, runs[0]);
+
+        StandInAds.noFill = false;
+        manager.loadInterstitialAd(main);
+        idleFor(100);
+        StandInAds.noFill = true;
+        manager.showInterstitialAd(main, () -> ++runs[0]);
+        idleFor(5100);
+        assertEquals(3, runs[0]);
     }
 
     @Test
@@ -134,6 +154,8 @@ public class AdsTest extends AppTest {
             items.add(new UrduDetailModel("poem " + i, false));
         }
         UrduDetailNew.getAdapter(detail).setItems(items);
+        UrduDetailNew.getAdapter(detail).notifyDataSetChanged();
+        layOut(detail.getBinding().recyclerView);
         new NativeAdLoadedCallback(detail).c(new c.f.b.b.a.b0.b_2("Ad"));
         List<Integer> adRows = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {

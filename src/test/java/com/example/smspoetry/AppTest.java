@@ -76,11 +76,16 @@ public abstract class AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Lays the list out and clicks the view with the id in the row at the position. */
-    static void clickInRow(RecyclerView list, int position, int id) {
+    /** Lays the list out, so that its rows are bound. */
+    static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
+    }
+
+    /** Lays the list out and clicks the view with the id in the row at the position. */
+    static void clickInRow(RecyclerView list, int position, int id) {
+        layOut(list);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         (row.getId() == id ? row : row.findViewById(id)).performClick();
     }

@@ -15,6 +15,7 @@ import com.rappidtech.best.urdu.smsshayari.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class SplashSettingsTest extends AppTest {
@@ -28,6 +29,12 @@ public class SplashSettingsTest extends AppTest {
         idleFor(100);
         assertEquals(MainActivityNew.class.getName(), nextStarted(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup();
+        left.get().getOnBackPressedDispatcher().onBackPressed();
+        left.pause().stop().destroy();
+        idleFor(2000);
+        assertNull(nextStarted(left.get()));
     }
 
     @Test
