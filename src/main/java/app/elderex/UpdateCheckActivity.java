@@ -9,9 +9,12 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.rappidtech.best.urdu.smsshayari.R;
 
-public class UpdateCheckActivity extends b.b.c.j {
+public class UpdateCheckActivity extends AppCompatActivity {
 static final  int defaultCode = 1000;
 
 
@@ -20,19 +23,17 @@ static final  int defaultCode = 1000;
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == defaultCode) {
             if (resultCode != RESULT_OK) {
-                b.b.c.g_2.a builder = new b.b.c.g_2.a(this);
-                builder.a.e = getResources().getString(R.string.update_required);
-                builder.a.l = false;
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle(getResources().getString(R.string.update_required));
+                builder.setCancelable(false);
                 UpdateDialogOkListener okListener = new UpdateDialogOkListener(this);
                 ExitDialogListener cancelListener = new ExitDialogListener(this);
-                builder.a.c = R.drawable.ic_google_play_store;
-                builder.a.g = "Cool features and bug fixes are added in new version. Update is required";
-                builder.a.h = "Ok";
-                builder.a.i = okListener;
-                builder.a.j = "Cancel";
-                builder.a.k = cancelListener;
+                builder.setIcon(R.drawable.ic_google_play_store);
+                builder.setMessage("Cool features and bug fixes are added in new version. Update is required");
+                builder.setPositiveButton("Ok", okListener);
+                builder.setNegativeButton("Cancel", cancelListener);
 
-                builder.a().show();
+                builder.create().show();
             }
         }
     }
