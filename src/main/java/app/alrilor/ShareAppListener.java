@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.example.smspoetry.Yourshayari.Category_YourShayarii;
 
+import kotlin.text.StringsKt;
+
 public final class ShareAppListener implements View.OnClickListener {
     public final Category_YourShayarii activity;
 
@@ -23,7 +25,7 @@ public final class ShareAppListener implements View.OnClickListener {
         // with id= followed by the package name.
         message.append(category_YourShayarii.getPackageName());
         message.append("\n     ");
-        intent.putExtra("android.intent.extra.TEXT", e.r.c_2.h(message.toString()));
+        intent.putExtra("android.intent.extra.TEXT", StringsKt.trimIndent(message.toString()));
         // The chooser always asks the user to pick a target, even when a default app for
         // plain-text SEND exists.
         category_YourShayarii.startActivity(Intent.createChooser(intent, "Share App Via"));

@@ -2,7 +2,7 @@ package app.elderex;
 
 import java.io.Serializable;
 
-import e.m.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable so an instance can travel as an Intent extra, as ElderexDetailLauncher does.
@@ -19,7 +19,7 @@ public final class MainUrduCategoryModel implements Serializable {
     }
 
     public MainUrduCategoryModel(String data, boolean nativeAd) {
-        e_2.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.nativeAd = nativeAd;
     }
@@ -30,7 +30,7 @@ public final class MainUrduCategoryModel implements Serializable {
         if (!(other instanceof MainUrduCategoryModel)) return false;
 
         MainUrduCategoryModel that = (MainUrduCategoryModel) other;
-        if (!e_2.a(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
         if (this.nativeAd != that.nativeAd) return false;
         return true;
     }

@@ -7,7 +7,7 @@ import c.f.b.b.a.m;
 
 import com.example.smspoetry.SettingsNew;
 
-import e.m.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the shimmer container on both callbacks. If shimmerViewContainer was never set, each
@@ -18,10 +18,10 @@ public final class SettingsAdListener extends c_2 {
 
     @Override
     public void d(m loadAdError) {
-        e_2.d(loadAdError, "loadAdError");
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         FrameLayout frameLayout = settingsActivity.shimmerViewContainer;
         if (frameLayout == null) {
-            e_2.g("shimmerViewContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("shimmerViewContainer");
             throw null;
         } else {
             // 8 is View.GONE, so the container also stops taking layout space.
@@ -33,7 +33,7 @@ public final class SettingsAdListener extends c_2 {
     public void f() {
         FrameLayout frameLayout = settingsActivity.shimmerViewContainer;
         if (frameLayout == null) {
-            e_2.g("shimmerViewContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("shimmerViewContainer");
             throw null;
         } else {
             frameLayout.setVisibility(8);

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.example.smspoetry.SettingsNew;
 
+import kotlin.text.StringsKt;
+
 public final class ShareAppListener implements android.view.View.OnClickListener {
     public final SettingsNew activity;
 
@@ -12,7 +14,7 @@ public final class ShareAppListener implements android.view.View.OnClickListener
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT",
-                e.r.c_2.h("\n     Download Beautiful Sms Shairy App:\n     https://play.google.com/store/apps/details?id="
+                StringsKt.trimIndent("\n     Download Beautiful Sms Shairy App:\n     https://play.google.com/store/apps/details?id="
                         + this.activity.getPackageName() + "\n     "));
         this.activity.startActivity(Intent.createChooser(intent, "Share App Via"));
     }

@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 
 import com.example.smspoetry.SplashScreen;
 
-import e.i;
-import e.m.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class SplashVisibilityCallback implements b_2<Boolean, i> {
+public class SplashVisibilityCallback implements Function1<Boolean, Unit> {
     public final SplashScreen splashScreen;
 
     /**
@@ -16,8 +16,8 @@ public class SplashVisibilityCallback implements b_2<Boolean, i> {
      * removes it from layout.
      */
     @Override
-    public Object c(Boolean isPremium) {
-        if (((Boolean) isPremium).booleanValue()) {
+    public Unit invoke(Boolean adLoaded) {
+        if (adLoaded) {
             splashScreen.adFrame.setVisibility(View.VISIBLE);
         } else {
             splashScreen.adFrame.setVisibility(View.GONE);

@@ -1,22 +1,22 @@
 package app.elderex.ads;
 
-import e.i;
-import e.m.a.a;
-import e.m.b.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards a call to the wrapped callback and returns i.a.
+ * Forwards a call to the wrapped callback and returns Unit.
  */
-public final class CallbackInvoker extends f_2 implements a<i> {
-    public final a<i> callback;
+public final class CallbackInvoker extends Lambda<Unit> implements Function0<Unit> {
+    public final Function0<Unit> callback;
 
     @Override
-    public Object a() {
-        this.callback.a();
-        return i.a;
+    public Unit invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
     }
 
-    public CallbackInvoker(a<i> callback) {
+    public CallbackInvoker(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

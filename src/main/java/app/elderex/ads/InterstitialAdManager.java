@@ -9,7 +9,10 @@ import c.f.b.b.a.m;
 
 import com.rappidtech.best.urdu.smsshayari.R;
 
-import e.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one preloaded interstitial. Get it through Companion.getInstance.
@@ -23,11 +26,11 @@ public final class InterstitialAdManager {
      */
     public static boolean reloadOnDismiss = true;
 
-    public e.m.a.a<i> onDismissed;
+    public Function0<Unit> onDismissed;
     public c.f.b.b.a.z.a interstitialAd;
 
     public final void loadInterstitialAd(final Context context) {
-        e.m.b.e_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // While an ad is held, further calls do nothing. The field is cleared on dismissal.
         if (interstitialAd != null) {
@@ -38,18 +41,18 @@ public final class InterstitialAdManager {
         c.f.b.b.a.z.b_2 adLoadCallback = new c.f.b.b.a.z.b_2() {
             @Override
             public void a(final m loadAdError) {
-                e.m.b.e_2.d(loadAdError, "ad");
+                Intrinsics.checkNotNullParameter(loadAdError, "ad");
                 // A callback that has not run yet also runs on load failure, so the caller's
                 // follow-up still happens without an ad. One that ran was cleared then.
-                e.m.a.a<i> nullCheck = onDismissed;
+                Function0<Unit> nullCheck = onDismissed;
                 if (nullCheck != null)
-                    nullCheck.a();
+                    nullCheck.invoke();
             }
 
             @Override
             public void b(final Object interstitial) {
                 final c.f.b.b.a.z.a interstitialAd = (c.f.b.b.a.z.a) interstitial;
-                e.m.b.e_2.d(interstitialAd, "ad");
+                Intrinsics.checkNotNullParameter(interstitialAd, "ad");
                 InterstitialAdManager.this.interstitialAd = interstitialAd;
 
                 // Attached as soon as the ad is stored, so dismissal clears the field and can
@@ -67,18 +70,18 @@ public final class InterstitialAdManager {
      * Shows the held ad and runs the callback once it is dismissed, or runs the callback at once
      * when no ad is held.
      */
-    public final void showInterstitialAd(Activity activity, e.m.a.a<i> callback) {
+    public final void showInterstitialAd(Activity activity, Function0<Unit> callback) {
         onDismissed = new CallbackInvoker(callback);
         if (interstitialAd != null) {
             interstitialAd.d(activity);
         } else {
-            onDismissed.a();
+            onDismissed.invoke();
             onDismissed = null;
         }
     }
 
     public static final class Companion {
-        public Companion(e.m.b.c_2 s) {}
+        public Companion(DefaultConstructorMarker s) {}
 
         public final InterstitialAdManager getInstance() {
             InterstitialAdManager instance = InterstitialAdManager.instance;

@@ -5,7 +5,8 @@ import android.util.Log;
 
 import c.f.b.b.a.l;
 
-import e.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class InterstitialDismissCallback extends l {
     public final InterstitialAdManager manager;
@@ -21,10 +22,10 @@ public final class InterstitialDismissCallback extends l {
             manager.loadInterstitialAd(context);
         // Restores the default, so a skipped reload affects only this dismissal.
         InterstitialAdManager.reloadOnDismiss = true;
-        e.m.a.a<i> onDismissed = manager.onDismissed;
+        Function0<Unit> onDismissed = manager.onDismissed;
         manager.onDismissed = null;
         if (onDismissed != null)
-            onDismissed.a();
+            onDismissed.invoke();
     }
 
     @Override

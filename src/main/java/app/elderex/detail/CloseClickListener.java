@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.example.smspoetry.Urdu_Elderex.UrduDetailNew;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloseClickListener implements View.OnClickListener {
     public final UrduDetailNew activity;
 
@@ -14,7 +16,7 @@ public final class CloseClickListener implements View.OnClickListener {
     public final void onClick(View $noName_0) {
         UrduDetailNew this$0 = activity;
         int i2 = UrduDetailNew.DEFAULT_INDEX;
-        e.m.b.e_2.d(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 

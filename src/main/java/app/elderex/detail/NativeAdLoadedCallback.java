@@ -2,26 +2,28 @@ package app.elderex.detail;
 
 import com.example.smspoetry.Urdu_Elderex.UrduDetailNew;
 
-import e.i;
-import e.m.b.e_2;
-
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class NativeAdLoadedCallback extends e.m.b.f_2 implements e.m.a.b_2<c.f.b.b.a.b0.b_2, i> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NativeAdLoadedCallback extends Lambda<Unit> implements Function1<c.f.b.b.a.b0.b_2, Unit> {
     public final UrduDetailNew activity;
 
     /**
      * Stores the loaded ad on the adapter, then spaces ad placeholder rows through its items.
      */
     @Override
-    public Object c(c.f.b.b.a.b0.b_2 value) {
+    public Unit invoke(c.f.b.b.a.b0.b_2 value) {
         c.f.b.b.a.b0.b_2 nativeAd = (c.f.b.b.a.b0.b_2) value;
-        e_2.d(nativeAd, "it");
+        Intrinsics.checkNotNullParameter(nativeAd, "it");
         ElderexAdapter adapter = UrduDetailNew.getAdapter(activity);
         // The detail screen's adapter must already exist, or this throws NullPointerException.
         Objects.requireNonNull(adapter);
-        e_2.d(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         adapter.setNativeAd(nativeAd);
         ArrayList<UrduDetailModel> data = adapter.getItems();
         // With no items or a single item, no placeholders are inserted and only the full refresh
@@ -49,7 +51,7 @@ public final class NativeAdLoadedCallback extends e.m.b.f_2 implements e.m.a.b_2
             }
         }
         adapter.notifyDataSetChanged();
-        return i.a;
+        return Unit.INSTANCE;
     }
 
     public NativeAdLoadedCallback(UrduDetailNew activity) {

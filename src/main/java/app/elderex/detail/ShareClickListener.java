@@ -3,6 +3,8 @@ package app.elderex.detail;
 import android.content.Intent;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareClickListener implements View.OnClickListener {
     public final ElderexAdapter adapter;
     public final int position;
@@ -11,7 +13,7 @@ public final class ShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ElderexAdapter this$0 = adapter;
         int position = this.position;
-        e.m.b.e_2.d(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intent intent = new Intent(Intent.ACTION_SEND);
         // position is fixed at creation and must still be a valid index into items at click time.
         intent.putExtra(Intent.EXTRA_TEXT, this$0.getItems().get(position).poetry);

@@ -1,6 +1,6 @@
 package app.elderex.detail;
 
-import e.m.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the detail list. Rows with nativeAd true and empty poetry are ad placeholders, as
@@ -12,7 +12,7 @@ public final class UrduDetailModel {
     public boolean nativeAd;
 
     public UrduDetailModel(String poetry, boolean nativeAd) {
-        e_2.d(poetry, "poetry");
+        Intrinsics.checkNotNullParameter(poetry, "poetry");
         this.poetry = poetry;
         this.nativeAd = nativeAd;
     }
@@ -23,7 +23,7 @@ public final class UrduDetailModel {
         if (!(other instanceof UrduDetailModel)) return false;
 
         UrduDetailModel that = (UrduDetailModel) other;
-        if (!e_2.a(this.poetry, that.poetry)) return false;
+        if (!Intrinsics.areEqual(this.poetry, that.poetry)) return false;
         if (this.nativeAd != that.nativeAd) return false;
         return true;
     }

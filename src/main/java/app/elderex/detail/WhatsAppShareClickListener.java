@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WhatsAppShareClickListener implements View.OnClickListener {
     public final ElderexAdapter adapter;
     public final int position;
@@ -15,8 +17,8 @@ public final class WhatsAppShareClickListener implements View.OnClickListener {
         ElderexAdapter this$0 = adapter;
         int $position = position;
         ElderexAdapter.ElderexViewHolder $this_apply = holder;
-        e.m.b.e_2.d(this$0, "this$0");
-        e.m.b.e_2.d($this_apply, "$this_apply");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setType("text/plain");
         // Limits the share to that one package. If it is not installed, startActivity throws

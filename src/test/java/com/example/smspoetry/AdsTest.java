@@ -26,6 +26,8 @@ import com.rappidtech.best.urdu.smsshayari.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -84,7 +86,11 @@ public class AdsTest extends AppTest {
         c.f.b.b.a.z.a first = manager.interstitialAd;
         assertNotNull(first);
         int[] runs = {0};
-        manager.showInterstitialAd(main, () -> ++runs[0]);
+        Function0<Unit> countRun = () -> {
+            runs[0]++;
+            return Unit.INSTANCE;
+        };
+        manager.showInterstitialAd(main, countRun);
         assertEquals(0, runs[0]);
         idleFor(5000);
         assertEquals(1, runs[0]);
@@ -92,13 +98,13 @@ public class AdsTest extends AppTest {
         assertNotSame(first, manager.interstitialAd);
 
         InterstitialAdManager.reloadOnDismiss = false;
-        manager.showInterstitialAd(main, () -> ++runs[0]);
+        manager.showInterstitialAd(main, countRun);
         idleFor(5000);
         assertEquals(2, runs[0]);
         assertNull(manager.interstitialAd);
         assertTrue(InterstitialAdManager.reloadOnDismiss);
 
-        manager.showInterstitialAd(main, () -> ++runs[0]);
+        manager.showInterstitialAd(main, countRun);
         assertEquals(3, runs[0]);
     }
 
@@ -107,7 +113,11 @@ public class AdsTest extends AppTest {
         StandInAds.noFill = true;
         InterstitialAdManager manager = InterstitialAdManager.companion.getInstance();
         int[] runs = {0};
-        manager.onDismissed = () -> ++runs[0];
+        Function0<Unit> countRun = () -> {
+            runs[0]++;
+            return Unit.INSTANCE;
+        };
+        manager.onDismissed = countRun;
         manager.loadInterstitialAd(context);
         idleFor(100);
         assertEquals(1, runs[0]);
@@ -115,7 +125,7 @@ public class AdsTest extends AppTest {
 
         MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
         manager.loadInterstitialAd(main);
-        manager.showInterstitialAd(main, () -> ++runs[0]);
+        manager.showInterstitialAd(main, countRun);
         idleFor(100);
         assertEquals(2, runs[0]);
 
@@ -123,7 +133,7 @@ public class AdsTest extends AppTest {
         manager.loadInterstitialAd(main);
         idleFor(100);
         StandInAds.noFill = true;
-        manager.showInterstitialAd(main, () -> ++runs[0]);
+        manager.showInterstitialAd(main, countRun);
         idleFor(5100);
         assertEquals(3, runs[0]);
     }
@@ -156,7 +166,7 @@ public class AdsTest extends AppTest {
         UrduDetailNew.getAdapter(detail).setItems(items);
         UrduDetailNew.getAdapter(detail).notifyDataSetChanged();
         layOut(detail.getBinding().recyclerView);
-        new NativeAdLoadedCallback(detail).c(new c.f.b.b.a.b0.b_2("Ad"));
+        new NativeAdLoadedCallback(detail).invoke(new c.f.b.b.a.b0.b_2("Ad"));
         List<Integer> adRows = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).nativeAd) {

@@ -1,10 +1,10 @@
 package com.example.smspoetry.Urdu_Elderex;
 
 import app.elderex.detail.ElderexAdapter;
-import e.m.a.a;
-import e.m.b.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdapterInitializer extends f_2 implements a<ElderexAdapter> {
+public final class AdapterInitializer extends Lambda<ElderexAdapter> implements Function0<ElderexAdapter> {
 
     public static final AdapterInitializer INSTANCE = new AdapterInitializer();
 
@@ -12,7 +12,7 @@ public final class AdapterInitializer extends f_2 implements a<ElderexAdapter> {
      * Each call builds a new ElderexAdapter; the shared INSTANCE holds no state.
      */
     @Override
-    public ElderexAdapter a() {
+    public ElderexAdapter invoke() {
         return new ElderexAdapter();
     }
 

@@ -21,7 +21,6 @@ import app.elderex.detail.UrduDetailModel;
 
 import com.rappidtech.best.urdu.smsshayari.R;
 
-import e.f_2;
 import e.i;
 import e.j.c_2;
 import e.m.b.e_2;
@@ -30,6 +29,12 @@ import util.ads.NativeAdLoader;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class UrduDetailNew extends UpdateCheckActivity {
     public static final int DEFAULT_INDEX;
@@ -81,27 +86,27 @@ public final class UrduDetailNew extends UpdateCheckActivity {
     public List<String> poetryList8 = new ArrayList();
     public List<String> poetryList9 = new ArrayList();
 
-    public final e.b_2 adapterLazy;
+    public final Lazy<ElderexAdapter> adapterLazy;
 
     public MainUrduCategoryModel poetryModel;
     public String elderexText;
 
-    public final e.b_2 bindingLazy;
+    public final Lazy<MainLayoutBinding> bindingLazy;
 
     /**
      * The constructor only sets up the adapter and binding holders. ViewBindingInflater is a local
-     * class so that its a method can reach this activity's layout inflater.
+     * class so that its invoke method can reach this activity's layout inflater.
      */
     public UrduDetailNew() {
         List<UrduDetailModel> arrayList = new ArrayList<>();
         AdapterInitializer adapterInitializer = AdapterInitializer.INSTANCE;
         e_2.d(adapterInitializer, "initializer");
-        this.adapterLazy = new f_2(adapterInitializer, null, 2);
+        this.adapterLazy = LazyKt.lazy(adapterInitializer);
 
         // Inflates the detail layout and binds its required views.
-        final class ViewBindingInflater extends e.m.b.f_2 implements e.m.a.a<MainLayoutBinding> {
+        final class ViewBindingInflater extends Lambda<MainLayoutBinding> implements Function0<MainLayoutBinding> {
             @Override
-            public MainLayoutBinding a() {
+            public MainLayoutBinding invoke() {
                 // Inflated with a null parent and attachToRoot false, so the returned root has no
                 // parent and onCreate can set it as the content view. The root is cast to
                 // RelativeLayout, so the layout's top element must be one.
@@ -151,7 +156,7 @@ public final class UrduDetailNew extends UpdateCheckActivity {
 
         ViewBindingInflater viewBindingInflater = new ViewBindingInflater();
         e_2.d(viewBindingInflater, "initializer");
-        this.bindingLazy = new f_2(viewBindingInflater, null, 2);
+        this.bindingLazy = LazyKt.lazy(viewBindingInflater);
     }
 
     /**
@@ -839,7 +844,7 @@ public final class UrduDetailNew extends UpdateCheckActivity {
      * AdapterInitializer.INSTANCE.
      */
     public static final ElderexAdapter getAdapter(UrduDetailNew activity) {
-        return (ElderexAdapter) activity.adapterLazy.getValue();
+        return activity.adapterLazy.getValue();
     }
 
     /**
@@ -847,11 +852,11 @@ public final class UrduDetailNew extends UpdateCheckActivity {
      * ViewBindingInflater.
      */
     public final MainLayoutBinding getBinding() {
-        return (MainLayoutBinding) this.bindingLazy.getValue();
+        return this.bindingLazy.getValue();
     }
 
     /** One-argument callback that receives the items built for a category. */
-    private abstract static class ElderexListCallback extends e.m.b.f_2
+    private abstract static class ElderexListCallback extends Lambda<Unit>
             implements e.m.a.b_2<ArrayList<UrduDetailModel>, i> {
         /**
          * Subclasses supply c, and loadPoetry calls it once with the built list.
