@@ -1,5 +1,7 @@
 package app.alrilor;
 
+import android.view.View;
+
 import com.example.smspoetry.Yourshayari.Category_YourShayarii;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
@@ -13,13 +15,11 @@ public final class AdVisibilityCallback extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        // 8 is View.GONE, so when the ad fails the frame takes no layout space.
-        this.category.getFrameLayoutRectangle().setVisibility(8);
+        this.category.getFrameLayoutRectangle().setVisibility(View.GONE);
     }
 
     @Override
     public void f() {
-        // 0 is View.VISIBLE, so f() shows the frame again.
-        this.category.getFrameLayoutRectangle().setVisibility(0);
+        this.category.getFrameLayoutRectangle().setVisibility(View.VISIBLE);
     }
 }

@@ -16,8 +16,6 @@ public final class CloseActivityListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Category_YourShayarii category_YourShayarii = this.activity;
-        int i = Category_YourShayarii.ZERO;
-        category_YourShayarii.finish();
+        this.activity.finish();
     }
 }

@@ -2,6 +2,7 @@ package app.alrilor;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -18,8 +19,7 @@ public class CopyTextListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ClipboardManager) view.getContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("text", ElderexListAdapter.elderexTexts.get(this.position)));
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(view.getContext(), "Text Coppied", 0).show();
+        ((ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("text", ElderexListAdapter.elderexTexts.get(this.position)));
+        Toast.makeText(view.getContext(), "Text Coppied", Toast.LENGTH_SHORT).show();
     }
 }

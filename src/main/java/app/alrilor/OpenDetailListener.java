@@ -14,7 +14,7 @@ public class OpenDetailListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(view.getContext(), (Class<?>) Fulldetail_yourshayari.class);
+        Intent intent = new Intent(view.getContext(), Fulldetail_yourshayari.class);
         // The position was fixed at bind time, and the name is read from the static list when the
         // click happens.
         intent.putExtra("name", ElderexNamesAdapter.names.get(this.position));

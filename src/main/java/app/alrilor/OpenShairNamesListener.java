@@ -19,10 +19,8 @@ public final class OpenShairNamesListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Category_YourShayarii category_YourShayarii = this.activity;
-        int i = Category_YourShayarii.ZERO;
         // This explicit intent targets only ShowShairNames and leaves the category screen on the
         // back stack.
-        category_YourShayarii.startActivity(new Intent(category_YourShayarii, (Class<?>) ShowShairNames.class));
+        this.activity.startActivity(new Intent(this.activity, ShowShairNames.class));
     }
 }

@@ -16,18 +16,16 @@ public final class ShareAppListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Category_YourShayarii category_YourShayarii = this.activity;
-        int i = Category_YourShayarii.ZERO;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         StringBuilder message = new StringBuilder("\n     Download Beautiful Sms Shairy App:\n     https://play.google.com/store/apps/details?id=");
         // Appending the package name makes the store link point to this app, so the message ends
         // with id= followed by the package name.
-        message.append(category_YourShayarii.getPackageName());
+        message.append(this.activity.getPackageName());
         message.append("\n     ");
-        intent.putExtra("android.intent.extra.TEXT", StringsKt.trimIndent(message.toString()));
+        intent.putExtra(Intent.EXTRA_TEXT, StringsKt.trimIndent(message.toString()));
         // The chooser always asks the user to pick a target, even when a default app for
         // plain-text SEND exists.
-        category_YourShayarii.startActivity(Intent.createChooser(intent, "Share App Via"));
+        this.activity.startActivity(Intent.createChooser(intent, "Share App Via"));
     }
 }

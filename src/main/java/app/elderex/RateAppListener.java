@@ -11,7 +11,7 @@ public final class RateAppListener implements android.view.View.OnClickListener 
     @Override
     public final void onClick(android.view.View view) {
         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName());
-        this.activity.startActivity(new Intent("android.intent.action.VIEW", uri));
+        this.activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
     public RateAppListener(com.example.smspoetry.SettingsNew settingsNew) {

@@ -11,9 +11,9 @@ public final class ShareAppListener implements android.view.View.OnClickListener
 
     @Override
     public final void onClick(android.view.View view) {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT",
+        intent.putExtra(Intent.EXTRA_TEXT,
                 StringsKt.trimIndent("\n     Download Beautiful Sms Shairy App:\n     https://play.google.com/store/apps/details?id="
                         + this.activity.getPackageName() + "\n     "));
         this.activity.startActivity(Intent.createChooser(intent, "Share App Via"));

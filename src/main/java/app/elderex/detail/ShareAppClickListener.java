@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.example.smspoetry.Urdu_Elderex.UrduDetailNew;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ShareAppClickListener implements View.OnClickListener {
@@ -13,18 +12,15 @@ public final class ShareAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        UrduDetailNew this$0 = activity;
-        int i2 = UrduDetailNew.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         // The text starts with a newline and indentation. The package name makes the link point to
         // this app's own store page.
-        String str = "\n     Download Beautiful Sms Shairy App:\n     https://play.google.com/store/apps/details?id=" + this$0.getPackageName() + "\n     ";
+        String str = "\n     Download Beautiful Sms Shairy App:\n     https://play.google.com/store/apps/details?id=" + activity.getPackageName() + "\n     ";
         shareIntent.putExtra(Intent.EXTRA_TEXT, StringsKt.trimIndent(str));
         // The chooser always shows, titled "Share App Via", even when only one app can take the
         // text.
-        this$0.startActivity(Intent.createChooser(shareIntent, "Share App Via"));
+        activity.startActivity(Intent.createChooser(shareIntent, "Share App Via"));
     }
 
     public ShareAppClickListener(UrduDetailNew activity) {

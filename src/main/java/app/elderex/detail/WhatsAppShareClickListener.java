@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class WhatsAppShareClickListener implements View.OnClickListener {
     public final ElderexAdapter adapter;
     public final int position;
@@ -14,23 +12,18 @@ public final class WhatsAppShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ElderexAdapter this$0 = adapter;
-        int $position = position;
-        ElderexAdapter.ElderexViewHolder $this_apply = holder;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // Limits the share to that one package. If it is not installed, startActivity throws
         // ActivityNotFoundException, which is caught below.
         sendIntent.setPackage("com.whatsapp");
         // position is fixed when the listener is created and must still index items when clicked.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, this$0.getItems().get($position).poetry);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, adapter.getItems().get(position).poetry);
         try {
             v.getContext().startActivity(sendIntent);
         } catch (ActivityNotFoundException ignored) {
             // Uses the holder's view context, since the only result here is a short message.
-            Toast.makeText($this_apply.getBinding().contentView.getContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(holder.getBinding().contentView.getContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -37,8 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class UrduDetailNew extends UpdateCheckActivity {
-    public static final int DEFAULT_INDEX;
-
     public List<String> allPoetry = new ArrayList();
     public List<String> poetryList1 = new ArrayList();
     public List<String> poetryList10 = new ArrayList();
@@ -864,9 +862,5 @@ public final class UrduDetailNew extends UpdateCheckActivity {
         ElderexListCallback() {
             super(1);
         }
-    }
-
-    static {
-        DEFAULT_INDEX = 0;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.smspoetry.Yourshayari;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,7 +23,6 @@ import util.ads.NativeAdLoader;
  * The hub of the user's own poetry: write, the list of names, share the app, back.
  */
 public final class Category_YourShayarii extends UpdateCheckActivity {
-    public static final int ZERO = 0;
     public ConstraintLayout frameLayoutRectangle;
 
     @Override
@@ -39,7 +39,7 @@ public final class Category_YourShayarii extends UpdateCheckActivity {
             NativeAdLoader.load(this, getString(R.string.home_native_ads_id), new AdLoadedCallback(this, adFrame),
                     new AdVisibilityCallback(this));
         } else {
-            frameLayoutRectangle.setVisibility(8);
+            frameLayoutRectangle.setVisibility(View.GONE);
         }
     }
 
