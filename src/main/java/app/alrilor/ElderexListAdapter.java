@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,12 +33,11 @@ public class ElderexListAdapter extends RecyclerView.Adapter<ElderexListAdapter.
 
         public ElderexViewHolder(View view) {
             super(view);
-            this.elderexText = (TextView) view.findViewById(R.id.histextview1);
-            RelativeLayout parentLayout = (RelativeLayout) view.findViewById(R.id.favparentlyout_id1);
-            this.copyButton = (ImageView) view.findViewById(R.id.copy_urdushair_id);
-            this.whatsappButton = (ImageView) view.findViewById(R.id.whatsapp_urdushair_id);
-            this.shareButton = (ImageView) view.findViewById(R.id.shares_urdushair_id);
-            this.deleteButton = (ImageView) view.findViewById(R.id.delete_urdushair_id);
+            this.elderexText = view.findViewById(R.id.histextview1);
+            this.copyButton = view.findViewById(R.id.copy_urdushair_id);
+            this.whatsappButton = view.findViewById(R.id.whatsapp_urdushair_id);
+            this.shareButton = view.findViewById(R.id.shares_urdushair_id);
+            this.deleteButton = view.findViewById(R.id.delete_urdushair_id);
         }
     }
 

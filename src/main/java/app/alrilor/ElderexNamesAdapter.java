@@ -26,8 +26,8 @@ public class ElderexNamesAdapter extends RecyclerView.Adapter<ElderexNamesAdapte
 
         public NamesViewHolder(View view) {
             super(view);
-            this.nameText = (TextView) view.findViewById(R.id.showname_list_id);
-            this.itemLayout = (ConstraintLayout) view.findViewById(R.id.main_iddddddd);
+            this.nameText = view.findViewById(R.id.showname_list_id);
+            this.itemLayout = view.findViewById(R.id.main_iddddddd);
         }
     }
 

@@ -3,7 +3,6 @@ package app.elderex;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,13 +22,9 @@ public final class PremiumDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.dialog_premium);
-        View findViewById = findViewById(R.id.ic_cross_id);
-        this.crossIcon = (ImageView) findViewById;
-        View findViewById2 = findViewById(R.id.subscribe_premium_id);
-        this.subscribeButton =  (TextView) findViewById2;
-        ImageView imageView = this.crossIcon;
-        imageView.setOnClickListener(new DismissDialogListener(this));
-        TextView textView = this.subscribeButton;
-        textView.setOnClickListener(new PremiumButtonListener(this));
+        this.crossIcon = findViewById(R.id.ic_cross_id);
+        this.subscribeButton = findViewById(R.id.subscribe_premium_id);
+        this.crossIcon.setOnClickListener(new DismissDialogListener(this));
+        this.subscribeButton.setOnClickListener(new PremiumButtonListener(this));
     }
 }

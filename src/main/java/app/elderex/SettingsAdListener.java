@@ -1,5 +1,6 @@
 package app.elderex;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import c.f.b.b.a.c_2;
@@ -24,8 +25,7 @@ public final class SettingsAdListener extends c_2 {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerViewContainer");
             throw null;
         } else {
-            // 8 is View.GONE, so the container also stops taking layout space.
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
         }
     }
 
@@ -36,7 +36,7 @@ public final class SettingsAdListener extends c_2 {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerViewContainer");
             throw null;
         } else {
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.elderex;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.Window;
 
 import com.example.smspoetry.SettingsNew;
 
@@ -13,8 +13,7 @@ public final class ShowPremiumSettingsListener implements android.view.View.OnCl
     public final void onClick(android.view.View view) {
         Dialog dialog = new PremiumDialog(this.activity);
         dialog.setCanceledOnTouchOutside(false);
-        Window window = dialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 

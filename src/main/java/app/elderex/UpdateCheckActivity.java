@@ -70,7 +70,7 @@ static final  int defaultCode = 1000;
 
     public final boolean isNetworkAvailable(Context context) {
         ConnectivityManager connectivityManager;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             connectivityManager  = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager != null) {
                 Network network = connectivityManager.getActiveNetwork();

@@ -3,6 +3,8 @@ package com.example.smspoetry;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,7 +39,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rappidtech.best.urdu.smsshayari.R;
 
 public final class SettingsNew extends UpdateCheckActivity {
-    public static final int DEFAULT_VALUE;
     public ImageView backHeaderView;
     public FrameLayout adFrame;
     public ShimmerFrameLayout shimmerViewContainer;
@@ -46,39 +47,29 @@ public final class SettingsNew extends UpdateCheckActivity {
     public LinearLayout shareAppLayout;
     public LinearLayout adsFreeLayout;
 
-    static {
-        DEFAULT_VALUE = 0;
-    }
-
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView or the call
-        // throws.
-        requestWindowFeature(1);
-        // 1024 is FLAG_FULLSCREEN, passed as both value and mask so only that flag changes.
-        getWindow().setFlags(1024, 1024);
+        // Requested before setContentView, or the call throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_settings);
         this.rateUsLayout = findViewById(R.id.ll_rateus_id);
         this.shareAppLayout = findViewById(R.id.ll_shareapp_id);
-        this.adsFreeLayout = (LinearLayout) findViewById(R.id.ll_adsfree_id);
+        this.adsFreeLayout = findViewById(R.id.ll_adsfree_id);
         this.backHeaderView = findViewById(R.id.backheader_id);
-        View findViewById = findViewById(R.id.adFrame);
-        this.adFrame = (FrameLayout) findViewById;
-        View findViewById2 = findViewById(R.id.shimmer_view_container);
-        this.shimmerViewContainer = (ShimmerFrameLayout) findViewById2;
-        View findViewById3 = findViewById(R.id.frame_layout_rectangle_settings);
-        this.rectangleLayout = (ConstraintLayout) findViewById3;
+        this.adFrame = findViewById(R.id.adFrame);
+        this.shimmerViewContainer = findViewById(R.id.shimmer_view_container);
+        this.rectangleLayout = findViewById(R.id.frame_layout_rectangle_settings);
         // The native ad is requested only for non-premium users with a network connection.
         if (!PremiumPrefs.getInstance(this).isPremium() && isNetworkAvailable(this)) {
             // Builds a native ad loader for the settings screen and loads an ad into adFrame.
-            FrameLayout frameLayout = this.adFrame;
             String nativeAdId = getString(R.string.setting_native_ads_id);
             b.u.a.m(this, "context cannot be null");
             v0 adClient = x0.e.b;
             s6 adapters = new s6();
-            l1 adLoaderBuilder = (l1) new q0(adClient, this, nativeAdId, adapters).d(this, false);
-            AdLoadedListener adLoadedListener = new AdLoadedListener(this, frameLayout);
+            l1 adLoaderBuilder = new q0(adClient, this, nativeAdId, adapters).d(this, false);
+            AdLoadedListener adLoadedListener = new AdLoadedListener(this, this.adFrame);
             // Each setup step has its own try, so a RemoteException in one is logged and the
             // remaining steps still run.
             try {
@@ -119,32 +110,28 @@ public final class SettingsNew extends UpdateCheckActivity {
                 b.u.a.m1("Failed to load ad.", e);
             }
         } else {
-            // 8 is View.GONE, so the ad area takes no space in the layout.
-            this.rectangleLayout.setVisibility(8);
-            this.shimmerViewContainer.setVisibility(8);
+            this.rectangleLayout.setVisibility(View.GONE);
+            this.shimmerViewContainer.setVisibility(View.GONE);
         }
-        // Same condition as the ad load above; 0 is View.VISIBLE, so the shimmer and ad container
-        // show while a load is under way.
+        // Same condition as the ad load above, so the shimmer and ad container show while a load
+        // is under way.
         if (!PremiumPrefs.getInstance(this).isPremium() && isNetworkAvailable(this)) {
-            this.shimmerViewContainer.setVisibility(0);
-            this.rectangleLayout.setVisibility(0);
+            this.shimmerViewContainer.setVisibility(View.VISIBLE);
+            this.rectangleLayout.setVisibility(View.VISIBLE);
         } else {
-            this.shimmerViewContainer.setVisibility(8);
-            this.rectangleLayout.setVisibility(8);
+            this.shimmerViewContainer.setVisibility(View.GONE);
+            this.rectangleLayout.setVisibility(View.GONE);
         }
         // The ads-free entry is hidden for premium users and when offline.
         if (PremiumPrefs.getInstance(this).isPremium() || !isNetworkAvailable(this)) {
-            getAdsFreeLayout().setVisibility(8);
+            getAdsFreeLayout().setVisibility(View.GONE);
         } else {
-            getAdsFreeLayout().setVisibility(0);
+            getAdsFreeLayout().setVisibility(View.VISIBLE);
         }
-        LinearLayout linearLayout = this.rateUsLayout;
-        linearLayout.setOnClickListener(new RateAppListener(this));
-        linearLayout = this.shareAppLayout;
-        linearLayout.setOnClickListener(new ShareAppListener(this));
+        this.rateUsLayout.setOnClickListener(new RateAppListener(this));
+        this.shareAppLayout.setOnClickListener(new ShareAppListener(this));
         getAdsFreeLayout().setOnClickListener(new ShowPremiumSettingsListener(this));
-        ImageView imageView = this.backHeaderView;
-        imageView.setOnClickListener(new CloseScreenListener(this));
+        this.backHeaderView.setOnClickListener(new CloseScreenListener(this));
     }
 
     @Override

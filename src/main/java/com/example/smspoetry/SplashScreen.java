@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.RemoteException;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -59,8 +62,8 @@ public class SplashScreen extends UpdateCheckActivity {
         super.onCreate(savedInstanceState);
         // Same no-title and fullscreen setup as the settings screen; the feature request must come
         // before setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash_screen);
         this.adFrame = findViewById(R.id.adFrame);
         this.shimmerViewContainer = findViewById(R.id.shimmer_view_container);
@@ -78,14 +81,13 @@ public class SplashScreen extends UpdateCheckActivity {
         this.delayMillis = isNetworkAvailable(this) ? 13000 : 2000;
         if (!PremiumPrefs.getInstance(this).isPremium() && isNetworkAvailable(this)) {
             // Builds a native ad loader for the splash screen and loads an ad into adFrame.
-            FrameLayout frameLayout = this.adFrame;
             SplashVisibilityCallback visibilityCallback = new SplashVisibilityCallback(this);
             String nativeAdId = getString(R.string.home_native_ads_id);
             b.u.a.m(this, "context cannot be null");
             v0 adClient = x0.e.b;
             s6 adapters = new s6();
-            l1 adLoaderBuilder = (l1) new q0(adClient, this, nativeAdId, adapters).d(this, false);
-            AdLoadedListener adLoadedListener = new AdLoadedListener(this, frameLayout);
+            l1 adLoaderBuilder = new q0(adClient, this, nativeAdId, adapters).d(this, false);
+            AdLoadedListener adLoadedListener = new AdLoadedListener(this, this.adFrame);
             // Each setup step has its own try, so a RemoteException in one is logged and the
             // remaining steps still run.
             try {
@@ -128,9 +130,9 @@ public class SplashScreen extends UpdateCheckActivity {
                 b.u.a.m1("Failed to load ad.", e);
             }
         } else {
-            // 8 is View.GONE; with no ad request the ad area stays hidden.
-            this.rectangleLayout.setVisibility(8);
-            this.shimmerViewContainer.setVisibility(8);
+            // With no ad request the ad area stays hidden.
+            this.rectangleLayout.setVisibility(View.GONE);
+            this.shimmerViewContainer.setVisibility(View.GONE);
         }
         ((ImageView) findViewById(R.id.iv_round_img)).startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate));
         // The no-argument Handler binds to this thread's Looper, so the delayed task runs on the

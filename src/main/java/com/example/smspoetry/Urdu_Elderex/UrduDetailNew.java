@@ -3,6 +3,8 @@ package com.example.smspoetry.Urdu_Elderex;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -116,19 +118,19 @@ public final class UrduDetailNew extends UpdateCheckActivity {
                 // but shareheader_id is not, the message ends with the resource name of
                 // shareheader_id.
                 int missingId = R.id.backheader_id;
-                ImageView backIcon = (ImageView) view.findViewById(R.id.backheader_id);
+                ImageView backIcon = view.findViewById(R.id.backheader_id);
                 if (backIcon != null) {
                     missingId = R.id.header;
-                    RelativeLayout header = (RelativeLayout) view.findViewById(R.id.header);
+                    RelativeLayout header = view.findViewById(R.id.header);
                     if (header != null) {
                         missingId = R.id.shareheader_id;
-                        ImageView shareIcon = (ImageView) view.findViewById(R.id.shareheader_id);
+                        ImageView shareIcon = view.findViewById(R.id.shareheader_id);
                         if (shareIcon != null) {
                             missingId = R.id.title_id;
-                            TextView title = (TextView) view.findViewById(R.id.title_id);
+                            TextView title = view.findViewById(R.id.title_id);
                             if (title != null) {
                                 missingId = R.id.urdushow_recyclerView;
-                                RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.urdushow_recyclerView);
+                                RecyclerView recyclerView = view.findViewById(R.id.urdushow_recyclerView);
                                 if (recyclerView != null) {
                                     // All five views were found, and the binding holds them
                                     // together with the root.
@@ -182,12 +184,9 @@ public final class UrduDetailNew extends UpdateCheckActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // requestWindowFeature must run before setContentView, or the platform throws. The value 1
-        // is Window.FEATURE_NO_TITLE.
-        requestWindowFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask, so
-        // only that flag changes.
-        getWindow().setFlags(1024, 1024);
+        // requestWindowFeature must run before setContentView, or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The binding root becomes the content view. This must come before any later use of the
         // binding's views. The binding itself is built by ViewBindingInflater, which throws if the
         // layout lacks a required view.
@@ -215,9 +214,7 @@ public final class UrduDetailNew extends UpdateCheckActivity {
         // shown as the title.
         this.elderexText = String.valueOf(getIntent().getStringExtra("elderex"));
         binding.titleText.setText(elderexText);
-        // Orientation 1 is LinearLayoutManager.VERTICAL, and the false means items are not laid
-        // out in reverse.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         // The array poetry feeds allPoetry, and poetryN feeds poetryListN for N from 1 to 45. All
         // 46 arrays are read on every create, whichever category is chosen. A new category needs
