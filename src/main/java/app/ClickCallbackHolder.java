@@ -15,18 +15,18 @@ public final class ClickCallbackHolder {
     }
 
     /**
-     * The debounced click on one item: DebouncedClickListener runs this$0.clickCallback with val$o
-     * and val$p.
+     * The debounced click on one item: DebouncedClickListener runs holder.clickCallback with the
+     * item's position and model.
      */
     public static class ItemClickListener extends DebouncedClickListener {
-        public final ClickCallbackHolder this$0;
-        public final Object val$o;
-        public final Object val$p;
+        public final ClickCallbackHolder holder;
+        public final Object position;
+        public final Object model;
 
-        public ItemClickListener(ClickCallbackHolder holder, Object o, Object p) {
-            this.this$0 = holder;
-            this.val$o = o;
-            this.val$p = p;
+        public ItemClickListener(ClickCallbackHolder holder, Object position, Object model) {
+            this.holder = holder;
+            this.position = position;
+            this.model = model;
         }
     }
 }

@@ -24,11 +24,11 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
         // Only ClickCallbackHolder.ItemClickListener may extend this class; any other subclass
         // throws ClassCastException here.
         ClickCallbackHolder.ItemClickListener listener = (ClickCallbackHolder.ItemClickListener) this;
-        Function2 clickCallback = listener.this$0.clickCallback;
+        Function2 clickCallback = listener.holder.clickCallback;
         // With no callback set, an accepted click does nothing.
         if (clickCallback == null) {
             return;
         }
-        clickCallback.invoke(listener.val$o, listener.val$p);
+        clickCallback.invoke(listener.position, listener.model);
     }
 }

@@ -12,7 +12,7 @@ public final class AppUpdateListener implements c.f.b.d.a.h.b_2 {
         // update available (2) and immediate update type (1) allowed
         if (appUpdateInfo.o() == 2 && appUpdateInfo.b(c.f.b.d.a.a.c_2.c(1)) != null) {
             try {
-                this.appUpdateManager.b(appUpdateInfo, 1, this.activity, UpdateCheckActivity.defaultCode);
+                this.appUpdateManager.b(appUpdateInfo, 1, this.activity, UpdateCheckActivity.UPDATE_REQUEST_CODE);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }

@@ -22,7 +22,7 @@ public class SplashVisibilityCallback implements Function1<Boolean, Unit> {
         } else {
             splashScreen.adFrame.setVisibility(View.GONE);
         }
-        return null;
+        return Unit.INSTANCE;
     }
 
     public SplashVisibilityCallback(SplashScreen splashScreen) {

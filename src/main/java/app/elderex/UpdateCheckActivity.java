@@ -15,13 +15,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.rappidtech.best.urdu.smsshayari.R;
 
 public class UpdateCheckActivity extends AppCompatActivity {
-static final  int defaultCode = 1000;
+    static final int UPDATE_REQUEST_CODE = 1000;
 
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == defaultCode) {
+        if (requestCode == UPDATE_REQUEST_CODE) {
             if (resultCode != RESULT_OK) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle(getResources().getString(R.string.update_required));

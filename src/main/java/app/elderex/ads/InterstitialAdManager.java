@@ -44,9 +44,9 @@ public final class InterstitialAdManager {
                 Intrinsics.checkNotNullParameter(loadAdError, "ad");
                 // A callback that has not run yet also runs on load failure, so the caller's
                 // follow-up still happens without an ad. One that ran was cleared then.
-                Function0<Unit> nullCheck = onDismissed;
-                if (nullCheck != null)
-                    nullCheck.invoke();
+                Function0<Unit> callback = onDismissed;
+                if (callback != null)
+                    callback.invoke();
             }
 
             @Override

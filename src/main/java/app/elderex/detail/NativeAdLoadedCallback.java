@@ -17,8 +17,7 @@ public final class NativeAdLoadedCallback extends Lambda<Unit> implements Functi
      * Stores the loaded ad on the adapter, then spaces ad placeholder rows through its items.
      */
     @Override
-    public Unit invoke(c.f.b.b.a.b0.b_2 value) {
-        c.f.b.b.a.b0.b_2 nativeAd = (c.f.b.b.a.b0.b_2) value;
+    public Unit invoke(c.f.b.b.a.b0.b_2 nativeAd) {
         Intrinsics.checkNotNullParameter(nativeAd, "it");
         ElderexAdapter adapter = UrduDetailNew.getAdapter(activity);
         // The detail screen's adapter must already exist, or this throws NullPointerException.

@@ -143,17 +143,15 @@ public class SplashScreen extends UpdateCheckActivity {
             @Override
             public final void run() {
                 SplashScreen activity = SplashScreen.this;
-                // Starts the main screen and finishes the splash so Back does not return here;
-                // null stands in for Unit.
+                // Starts the main screen and finishes the splash so Back does not return here.
                 Function0<Unit> onDismissed = new Function0<Unit>() {
 
                     @Override
                     public final Unit invoke() {
                         Intent intent = new Intent(SplashScreen.this, MainActivityNew.class);
                         SplashScreen.this.startActivity(intent);
-                        SplashScreen activity = SplashScreen.this;
-                        activity.finish();
-                        return null;
+                        SplashScreen.this.finish();
+                        return Unit.INSTANCE;
                     }
                 };
                 // With no loaded interstitial, the main screen opens at once through the same
