@@ -18,6 +18,7 @@ import c.f.b.b.f.a.x0;
 import c.f.b.b.f.a.y;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.common.internal.Preconditions;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +38,7 @@ public final class NativeAdLoader {
     /** Builds a native ad loader for the unit with both listeners and loads one ad. */
     public static void load(Activity activity, String adUnitId, NativeAd.OnNativeAdLoadedListener loadedListener,
             c_2 adListener) {
-        b.u.a.m(activity, "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         l1 adLoaderBuilder = new q0(x0.e.b, activity, adUnitId, new c.f.b.b.f.a.s6()).d(activity, false);
         try {
             adLoaderBuilder.V1(new t8(loadedListener));

@@ -36,6 +36,7 @@ import c.f.b.b.f.a.x0;
 import c.f.b.b.f.a.y;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.common.internal.Preconditions;
 import com.rappidtech.best.urdu.smsshayari.R;
 
 public final class SettingsNew extends UpdateCheckActivity {
@@ -65,7 +66,7 @@ public final class SettingsNew extends UpdateCheckActivity {
         if (!PremiumPrefs.getInstance(this).isPremium() && isNetworkAvailable(this)) {
             // Builds a native ad loader for the settings screen and loads an ad into adFrame.
             String nativeAdId = getString(R.string.setting_native_ads_id);
-            b.u.a.m(this, "context cannot be null");
+            Preconditions.checkNotNull(this, "context cannot be null");
             v0 adClient = x0.e.b;
             s6 adapters = new s6();
             l1 adLoaderBuilder = new q0(adClient, this, nativeAdId, adapters).d(this, false);

@@ -40,6 +40,7 @@ import c.f.b.b.f.a.x0;
 import c.f.b.b.f.a.y;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.common.internal.Preconditions;
 import com.rappidtech.best.urdu.smsshayari.R;
 
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public class SplashScreen extends UpdateCheckActivity {
             // Builds a native ad loader for the splash screen and loads an ad into adFrame.
             SplashVisibilityCallback visibilityCallback = new SplashVisibilityCallback(this);
             String nativeAdId = getString(R.string.home_native_ads_id);
-            b.u.a.m(this, "context cannot be null");
+            Preconditions.checkNotNull(this, "context cannot be null");
             v0 adClient = x0.e.b;
             s6 adapters = new s6();
             l1 adLoaderBuilder = new q0(adClient, this, nativeAdId, adapters).d(this, false);

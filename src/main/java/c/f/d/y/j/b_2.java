@@ -1,5 +1,8 @@
 package c.f.d.y.j;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -11,14 +14,14 @@ public class b_2 {
     public final ExecutorService a_4;
 
     public final g_2 b_4;
-    public c.f.b.b.i.h<c_2> c;
+    public Task<c_2> c;
 
     // Starts a new read of the stored config on the executor when needed.
-    public synchronized c.f.b.b.i.h<c_2> a() {
-        if (this.c == null || ((this.c.k() && !this.c.l()))) {
+    public synchronized Task<c_2> a() {
+        if (this.c == null || ((this.c.isComplete() && !this.c.isSuccessful()))) {
             ExecutorService executorService = this.a_4;
             g_2 storage = this.b_4;
-            this.c = b.u.a.f(executorService, new a(storage));
+            this.c = Tasks.call(executorService, new a(storage));
         }
         return this.c;
     }

@@ -1,5 +1,6 @@
 package c.f.d.y.j;
 
+import com.google.android.gms.common.util.Clock;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient;
 
 import java.util.Date;
@@ -26,7 +27,7 @@ public class d_2 {
             c.f.d.u.h firebaseInstallations,
             c.f.d.t.b_2<c.f.d.k.a.a> analyticsConnector,
             Executor executor,
-            c.f.b.b.c.l.b_2 clock,
+            Clock clock,
             Random random,
             b_2 cache,
             ConfigFetchHttpClient httpClient,

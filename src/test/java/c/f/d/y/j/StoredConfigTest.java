@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
+
 import java.io.FileOutputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -37,25 +39,25 @@ public class StoredConfigTest {
         store("config.json", "{}");
         ExecutorService executor = Executors.newSingleThreadExecutor();
         b_2 client = new b_2(executor, new g_2(context, "config.json"));
-        c.f.b.b.i.h<c_2> first = client.a();
+        Task<c_2> first = client.a();
         executor.submit(() -> null).get();
-        assertTrue(first.l());
+        assertTrue(first.isSuccessful());
         assertSame(first, client.a());
 
         b_2 failing = new b_2(executor, new g_2(null, "config.json"));
-        c.f.b.b.i.h<c_2> failed = failing.a();
+        Task<c_2> failed = failing.a();
         executor.submit(() -> null).get();
-        assertTrue(failed.k() && !failed.l());
+        assertTrue(failed.isComplete() && !failed.isSuccessful());
         assertNotSame(failed, failing.a());
     }
 
     private c_2 read(g_2 storage) throws Exception {
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        c.f.b.b.i.h<c_2> task = new b_2(executor, storage).a();
+        Task<c_2> task = new b_2(executor, storage).a();
         executor.shutdown();
         assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
-        assertTrue(task.l());
-        return task.i();
+        assertTrue(task.isSuccessful());
+        return task.getResult();
     }
 
     private void store(String name, String json) throws Exception {
