@@ -2,11 +2,11 @@ package app.ads;
 
 import android.util.Log;
 
-import c.f.b.b.a.m;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class InterstitialLoadCallback extends c.f.b.b.a.z.b_2 {
     @Override
-    public void a(m adError) {
+    public void a(LoadAdError adError) {
         Log.d("TAG", "ad failed.");
         InterstitialHolder.interstitialAd = null;
     }

@@ -18,12 +18,12 @@ public final class AdLoadResultListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        // Load failure reports false, while f() reports true.
+        // Load failure reports false, while a loaded ad reports true.
         this.callback.invoke(false);
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         this.callback.invoke(true);
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Both overrides are empty, so load failures and f() calls have no effect.
+ * Both overrides are empty, so load failures and loaded ads have no effect.
  */
 public final class IgnoringAdListener extends AdListener {
     @Override
@@ -12,6 +12,6 @@ public final class IgnoringAdListener extends AdListener {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
     }
 }

@@ -12,6 +12,6 @@ public final class SilentAdListener extends AdListener {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
     }
 }

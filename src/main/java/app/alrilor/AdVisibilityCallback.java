@@ -19,7 +19,7 @@ public final class AdVisibilityCallback extends AdListener {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         this.category.getFrameLayoutRectangle().setVisibility(View.VISIBLE);
     }
 }

@@ -1,6 +1,7 @@
 package app.elderex;
 
 import com.example.smspoetry.MainActivityNew;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 
@@ -8,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NativeAdLoadedCallback extends Lambda<Unit> implements Function1<c.f.b.b.a.b0.b_2, Unit> {
+public final class NativeAdLoadedCallback extends Lambda<Unit> implements Function1<NativeAd, Unit> {
 public final MainActivityNew activity;
 
 
     @Override
-    public Unit invoke(c.f.b.b.a.b0.b_2 nativeAd) {
+    public Unit invoke(NativeAd nativeAd) {
         final MainScreenAdapter adapter = activity.adapter;
         if (adapter != null) {
             adapter.setNativeAd(nativeAd);

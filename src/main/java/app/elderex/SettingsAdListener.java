@@ -3,10 +3,9 @@ package app.elderex;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import c.f.b.b.a.c_2;
-import c.f.b.b.a.m;
-
 import com.example.smspoetry.SettingsNew;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Hides the shimmer container on both callbacks. If shimmerViewContainer was never set, each
  * branch ends in an exception.
  */
-public final class SettingsAdListener extends c_2 {
+public final class SettingsAdListener extends AdListener {
     public final SettingsNew settingsActivity;
 
     @Override
-    public void d(m loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         FrameLayout frameLayout = settingsActivity.shimmerViewContainer;
         if (frameLayout == null) {
@@ -30,7 +29,7 @@ public final class SettingsAdListener extends c_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         FrameLayout frameLayout = settingsActivity.shimmerViewContainer;
         if (frameLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("shimmerViewContainer");

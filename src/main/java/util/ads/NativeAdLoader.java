@@ -7,7 +7,6 @@ import app.ads2.IgnoringAdListener;
 import app.ads2.NativeAdCallback;
 import app.elderex.UpdateCheckActivity;
 import app.elderex.ads.PremiumPrefs;
-import c.f.b.b.a.c_2;
 import c.f.b.b.f.a.l1;
 import c.f.b.b.f.a.q;
 import c.f.b.b.f.a.q0;
@@ -17,6 +16,7 @@ import c.f.b.b.f.a.u2;
 import c.f.b.b.f.a.x0;
 import c.f.b.b.f.a.y;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -37,7 +37,7 @@ public final class NativeAdLoader {
 
     /** Builds a native ad loader for the unit with both listeners and loads one ad. */
     public static void load(Activity activity, String adUnitId, NativeAd.OnNativeAdLoadedListener loadedListener,
-            c_2 adListener) {
+            AdListener adListener) {
         Preconditions.checkNotNull(activity, "context cannot be null");
         l1 adLoaderBuilder = new q0(x0.e.b, activity, adUnitId, new c.f.b.b.f.a.s6()).d(activity, false);
         try {

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.util.Log;
 
 import c.f.b.b.a.f_2;
-import c.f.b.b.a.m;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.rappidtech.best.urdu.smsshayari.R;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class InterstitialAdManager {
 
         c.f.b.b.a.z.b_2 adLoadCallback = new c.f.b.b.a.z.b_2() {
             @Override
-            public void a(final m loadAdError) {
+            public void a(final LoadAdError loadAdError) {
                 Intrinsics.checkNotNullParameter(loadAdError, "ad");
                 // A callback that has not run yet also runs on load failure, so the caller's
                 // follow-up still happens without an ad. One that ran was cleared then.

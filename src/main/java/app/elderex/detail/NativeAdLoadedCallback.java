@@ -1,6 +1,7 @@
 package app.elderex.detail;
 
 import com.example.smspoetry.Urdu_Elderex.UrduDetailNew;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NativeAdLoadedCallback extends Lambda<Unit> implements Function1<c.f.b.b.a.b0.b_2, Unit> {
+public final class NativeAdLoadedCallback extends Lambda<Unit> implements Function1<NativeAd, Unit> {
     public final UrduDetailNew activity;
 
     /**
      * Stores the loaded ad on the adapter, then spaces ad placeholder rows through its items.
      */
     @Override
-    public Unit invoke(c.f.b.b.a.b0.b_2 nativeAd) {
+    public Unit invoke(NativeAd nativeAd) {
         Intrinsics.checkNotNullParameter(nativeAd, "it");
         ElderexAdapter adapter = UrduDetailNew.getAdapter(activity);
         // The detail screen's adapter must already exist, or this throws NullPointerException.

@@ -22,6 +22,7 @@ import app.elderex.detail.UrduDetailModel;
 import com.example.smspoetry.Ads.AppOpenManager;
 import com.example.smspoetry.Urdu_Elderex.UrduDetailNew;
 import com.google.android.gms.ads.StandInAds;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.rappidtech.best.urdu.smsshayari.R;
 
 import java.util.ArrayList;
@@ -166,7 +167,7 @@ public class AdsTest extends AppTest {
         UrduDetailNew.getAdapter(detail).setItems(items);
         UrduDetailNew.getAdapter(detail).notifyDataSetChanged();
         layOut(detail.getBinding().recyclerView);
-        new NativeAdLoadedCallback(detail).invoke(new c.f.b.b.a.b0.b_2("Ad"));
+        new NativeAdLoadedCallback(detail).invoke(new NativeAd("Ad"));
         List<Integer> adRows = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).nativeAd) {

@@ -1,13 +1,11 @@
-// Stand-in for the ad library's AdListener; c.f.b.b.a.c_2 is the same type under its shrunk name,
-// whose d(error) reaches onAdFailedToLoad here.
+// Stand-in for the ad library's AdListener: onAdFailedToLoad(error) the load failed, onAdLoaded()
+// an ad was loaded.
 package com.google.android.gms.ads;
 
-public abstract class AdListener extends c.f.b.b.a.c_2 {
+public abstract class AdListener {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
-    @Override
-    public void d(c.f.b.b.a.m loadAdError) {
-        onAdFailedToLoad((LoadAdError) loadAdError);
+    public void onAdLoaded() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the ad library's LoadAdError; c.f.b.b.a.m is the same type under its shrunk name.
+// Stand-in for the ad library's LoadAdError: the AdError of a failed load.
 package com.google.android.gms.ads;
 
-public final class LoadAdError extends c.f.b.b.a.m {
+public final class LoadAdError extends c.f.b.b.a.a {
     public LoadAdError(int code, String message) {
         super(code, message);
     }

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import app.elderex.ads.AppOpenAdCallback;
 import c.f.b.b.a.f_2;
-import c.f.b.b.a.m;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.rappidtech.best.urdu.smsshayari.R;
 
@@ -34,7 +34,7 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         AppOpenAd.load(application, application.getString(R.string.app_open_ad_id), new f_2(new f_2.a()),
                 new c.f.b.b.a.z.b_2() {
                     @Override
-                    public void a(m loadAdError) {
+                    public void a(LoadAdError loadAdError) {
                     }
 
                     @Override

@@ -2,10 +2,10 @@
 // a(error) the load failed, b(ad) the ad was loaded.
 package c.f.b.b.a.z;
 
-import c.f.b.b.a.m;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class b_2 {
-    public abstract void a(m loadAdError);
+    public abstract void a(LoadAdError loadAdError);
 
     public abstract void b(Object ad);
 }

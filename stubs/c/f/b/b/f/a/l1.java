@@ -6,6 +6,7 @@ package c.f.b.b.f.a;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.StandInAds;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class l1 extends e3 {
     private t8 loadedListener;
@@ -29,8 +30,8 @@ public final class l1 extends e3 {
     @Override
     public void a(u2 request) {
         StandInAds.complete(() -> {
-            loadedListener.a.onNativeAdLoaded(new c.f.b.b.a.b0.b_2("Ad"));
-            adListener.a.f();
-        }, error -> adListener.a.d(error));
+            loadedListener.a.onNativeAdLoaded(new NativeAd("Ad"));
+            adListener.a.onAdLoaded();
+        }, error -> adListener.a.onAdFailedToLoad(error));
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for a part of the ad library under its shrunk name c.f.b.b.f.a.q: wraps the ad listener.
 package c.f.b.b.f.a;
 
-import c.f.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 public final class q {
-    public final c_2 a;
+    public final AdListener a;
 
-    public q(c_2 listener) {
+    public q(AdListener listener) {
         this.a = listener;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the ad library's NativeAd: a plain ad with a headline and a video controller;
-// c.f.b.b.a.b0.b_2 is the same type under its shrunk name.
+// Stand-in for the ad library's NativeAd: a plain ad with a headline and a video controller.
 package com.google.android.gms.ads.nativead;
 
 import c.f.b.b.a.r;
