@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public final class InterstitialHolder {
-    public static c.f.b.b.a.z.a interstitialAd;
+    public static InterstitialAd interstitialAd;
 }

@@ -3,17 +3,18 @@ package app.ads;
 import android.util.Log;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class InterstitialLoadCallback extends c.f.b.b.a.z.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public void a(LoadAdError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         Log.d("TAG", "ad failed.");
         InterstitialHolder.interstitialAd = null;
     }
 
     @Override
-    public void b(Object ad) {
-        c.f.b.b.a.z.a interstitialAd = (c.f.b.b.a.z.a) ad;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Log.d("TAG", "Ad loaded");
         InterstitialHolder.interstitialAd = interstitialAd;
     }

@@ -2,12 +2,13 @@ package app.ads;
 
 import android.util.Log;
 
-import c.f.b.b.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InterstitialShowCallback extends l {
+public final class InterstitialShowCallback extends FullScreenContentCallback {
     public final Function0<Unit> onDismiss;
 
     public InterstitialShowCallback(Function0<Unit> onDismiss) {
@@ -15,19 +16,19 @@ public final class InterstitialShowCallback extends l {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
     Log.d("TAG","Ad showed ");
         InterstitialHolder.interstitialAd = null;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "Ad was dismissed.");
         this.onDismiss.invoke();
     }
 
     @Override
-    public void b(c.f.b.b.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "Ad failed to show.");
         this.onDismiss.invoke();
     }

@@ -1,14 +1,14 @@
 package app.elderex.ads;
 
-import c.f.b.b.a.l;
-
 import com.example.smspoetry.Ads.AppOpenManager;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class AppOpenAdCallback extends l {
+public class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenManager appOpenManager;
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Drops the used ad and clears the shared flag before asking for the next one.
         appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
@@ -16,10 +16,10 @@ public class AppOpenAdCallback extends l {
     }
 
     @Override
-    public void b(c.f.b.b.a.a adError) {}
+    public void onAdFailedToShowFullScreenContent(AdError adError) {}
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // isShowingAd is static, so every AppOpenManager sees it.
         AppOpenManager.isShowingAd = true;
     }

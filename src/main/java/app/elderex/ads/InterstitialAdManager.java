@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import c.f.b.b.a.f_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.rappidtech.best.urdu.smsshayari.R;
 
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class InterstitialAdManager {
     public static boolean reloadOnDismiss = true;
 
     public Function0<Unit> onDismissed;
-    public c.f.b.b.a.z.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public final void loadInterstitialAd(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -38,9 +39,9 @@ public final class InterstitialAdManager {
             return;
         }
 
-        c.f.b.b.a.z.b_2 adLoadCallback = new c.f.b.b.a.z.b_2() {
+        InterstitialAdLoadCallback adLoadCallback = new InterstitialAdLoadCallback() {
             @Override
-            public void a(final LoadAdError loadAdError) {
+            public void onAdFailedToLoad(final LoadAdError loadAdError) {
                 Intrinsics.checkNotNullParameter(loadAdError, "ad");
                 // A callback that has not run yet also runs on load failure, so the caller's
                 // follow-up still happens without an ad. One that ran was cleared then.
@@ -50,20 +51,19 @@ public final class InterstitialAdManager {
             }
 
             @Override
-            public void b(final Object interstitial) {
-                final c.f.b.b.a.z.a interstitialAd = (c.f.b.b.a.z.a) interstitial;
+            public void onAdLoaded(final InterstitialAd interstitialAd) {
                 Intrinsics.checkNotNullParameter(interstitialAd, "ad");
                 InterstitialAdManager.this.interstitialAd = interstitialAd;
 
                 // Attached as soon as the ad is stored, so dismissal clears the field and can
                 // start the next load.
                 final InterstitialDismissCallback fullScreenContentCallback = new InterstitialDismissCallback(InterstitialAdManager.this, context);
-                interstitialAd.b(fullScreenContentCallback);
+                interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 Log.e("preloadedAd", "preloaded ad AdLoaded * ");
             }
 
         };
-        c.f.b.b.a.z.a.a(context, context.getString(R.string.urdudetail_interstitial_ad), new f_2(new f_2.a()), adLoadCallback);
+        InterstitialAd.load(context, context.getString(R.string.urdudetail_interstitial_ad), new AdRequest.Builder().build(), adLoadCallback);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class InterstitialAdManager {
     public final void showInterstitialAd(Activity activity, Function0<Unit> callback) {
         onDismissed = new CallbackInvoker(callback);
         if (interstitialAd != null) {
-            interstitialAd.d(activity);
+            interstitialAd.show(activity);
         } else {
             onDismissed.invoke();
             onDismissed = null;

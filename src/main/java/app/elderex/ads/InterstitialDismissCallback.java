@@ -3,17 +3,17 @@ package app.elderex.ads;
 import android.content.Context;
 import android.util.Log;
 
-import c.f.b.b.a.l;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InterstitialDismissCallback extends l {
+public final class InterstitialDismissCallback extends FullScreenContentCallback {
     public final InterstitialAdManager manager;
     public final Context context;
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("preloadedAd", "onAdDismissedFullScreenContent: ");
         // Must be cleared before reloading, or loadInterstitialAd returns early as if an ad were
         // still loaded.
@@ -29,7 +29,7 @@ public final class InterstitialDismissCallback extends l {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("preloadedAd", "onAdShowedFullScreenContent: ");
     }
 

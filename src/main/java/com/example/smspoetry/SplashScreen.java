@@ -22,7 +22,6 @@ import app.ads2.AdLoadedListener;
 import app.ads.InterstitialHolder;
 import app.ads.InterstitialLoadCallback;
 import app.ads.InterstitialShowCallback;
-import c.f.b.b.a.f_2;
 import c.f.b.b.a.s;
 import c.f.b.b.f.a.d3;
 import c.f.b.b.f.a.e3;
@@ -40,6 +39,8 @@ import c.f.b.b.f.a.x0;
 import c.f.b.b.f.a.y;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.common.internal.Preconditions;
 import com.rappidtech.best.urdu.smsshayari.R;
 
@@ -72,9 +73,8 @@ public class SplashScreen extends UpdateCheckActivity {
         // The interstitial is requested only for non-premium users who are online, and its result
         // goes to a new InterstitialLoadCallback.
         if (!PremiumPrefs.getInstance(this).isPremium() && isNetworkAvailable(this)) {
-            f_2.a adRequestBuilder = new f_2.a();
-            f_2 interstitialRequest = new f_2(adRequestBuilder);
-            c.f.b.b.a.z.a.a(this, getResources().getString(R.string.splash_interstitial_ad), interstitialRequest, new InterstitialLoadCallback());
+            AdRequest interstitialRequest = new AdRequest.Builder().build();
+            InterstitialAd.load(this, getResources().getString(R.string.splash_interstitial_ad), interstitialRequest, new InterstitialLoadCallback());
             InterstitialAdManager.companion.getInstance().loadInterstitialAd(this);
         }
         // The wait depends only on the network: 13,000 ms online, 2,000 ms offline, whether
@@ -158,11 +158,11 @@ public class SplashScreen extends UpdateCheckActivity {
                 // With no loaded interstitial, the main screen opens at once through the same
                 // callback.
                 if (InterstitialHolder.interstitialAd != null) {
-                    InterstitialHolder.interstitialAd.b(new InterstitialShowCallback(onDismissed));
+                    InterstitialHolder.interstitialAd.setFullScreenContentCallback(new InterstitialShowCallback(onDismissed));
                     // The static field is read again before showing rather than reusing the
                     // earlier read.
                     if (InterstitialHolder.interstitialAd != null) {
-                        InterstitialHolder.interstitialAd.d(activity);
+                        InterstitialHolder.interstitialAd.show(activity);
                     }
                 } else {
                     onDismissed.invoke();

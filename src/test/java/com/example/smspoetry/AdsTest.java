@@ -22,6 +22,7 @@ import app.elderex.detail.UrduDetailModel;
 import com.example.smspoetry.Ads.AppOpenManager;
 import com.example.smspoetry.Urdu_Elderex.UrduDetailNew;
 import com.google.android.gms.ads.StandInAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.rappidtech.best.urdu.smsshayari.R;
 
@@ -84,7 +85,7 @@ public class AdsTest extends AppTest {
         InterstitialAdManager manager = InterstitialAdManager.companion.getInstance();
         manager.loadInterstitialAd(main);
         idleFor(100);
-        c.f.b.b.a.z.a first = manager.interstitialAd;
+        InterstitialAd first = manager.interstitialAd;
         assertNotNull(first);
         int[] runs = {0};
         Function0<Unit> countRun = () -> {

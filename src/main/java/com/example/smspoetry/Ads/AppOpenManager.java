@@ -5,8 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 
 import app.elderex.ads.AppOpenAdCallback;
-import c.f.b.b.a.f_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.rappidtech.best.urdu.smsshayari.R;
@@ -31,15 +31,15 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         if (appOpenAd != null) {
             return;
         }
-        AppOpenAd.load(application, application.getString(R.string.app_open_ad_id), new f_2(new f_2.a()),
-                new c.f.b.b.a.z.b_2() {
+        AppOpenAd.load(application, application.getString(R.string.app_open_ad_id), new AdRequest.Builder().build(),
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        appOpenAd = (AppOpenAd) ad;
+                    public void onAdLoaded(AppOpenAd ad) {
+                        appOpenAd = ad;
                     }
                 });
     }
@@ -48,8 +48,8 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
     public void onActivityStarted(Activity activity) {
         startedActivities++;
         if (startedActivities == 1 && !isShowingAd && appOpenAd != null) {
-            appOpenAd.b(new AppOpenAdCallback(this));
-            appOpenAd.d(activity);
+            appOpenAd.setFullScreenContentCallback(new AppOpenAdCallback(this));
+            appOpenAd.show(activity);
         }
     }
 

@@ -4,10 +4,16 @@ package com.google.android.gms.ads.appopen;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.StandInAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class AppOpenAd extends c.f.b.b.a.z.a {
-    public static void load(Context context, String adUnitId, c.f.b.b.a.f_2 request, c.f.b.b.a.z.b_2 loadCallback) {
-        StandInAds.complete(() -> loadCallback.b(new AppOpenAd()), loadCallback::a);
+public final class AppOpenAd extends InterstitialAd {
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
+        StandInAds.complete(() -> loadCallback.onAdLoaded(new AppOpenAd()), loadCallback::onAdFailedToLoad);
     }
 }
