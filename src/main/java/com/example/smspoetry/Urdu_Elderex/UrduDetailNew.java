@@ -98,7 +98,6 @@ public final class UrduDetailNew extends UpdateCheckActivity {
      * class so that its invoke method can reach this activity's layout inflater.
      */
     public UrduDetailNew() {
-        List<UrduDetailModel> arrayList = new ArrayList<>();
         AdapterInitializer adapterInitializer = AdapterInitializer.INSTANCE;
         e_2.d(adapterInitializer, "initializer");
         this.adapterLazy = LazyKt.lazy(adapterInitializer);
@@ -209,7 +208,6 @@ public final class UrduDetailNew extends UpdateCheckActivity {
         e_2.b(serializableExtra);
         Log.d("chchfff", e_2.f("onCreate: ", serializableExtra.data));
 
-        String intExtra = String.valueOf(getIntent().getIntExtra("shayariss", 0));
         // String.valueOf turns a missing elderex extra into the text null, and that text is then
         // shown as the title.
         this.elderexText = String.valueOf(getIntent().getStringExtra("elderex"));
@@ -224,8 +222,7 @@ public final class UrduDetailNew extends UpdateCheckActivity {
         allPoetry = c_2.c(stringArray);
         String[] stringArray2 = getResources().getStringArray(R.array.poetry1);
         e_2.c(stringArray2, "resources.getStringArray(R.array.poetry1)");
-        List<String> c = c_2.c(stringArray2);
-        this.poetryList1 = c;
+        this.poetryList1 = c_2.c(stringArray2);
         String[] stringArray3 = getResources().getStringArray(R.array.poetry2);
         e_2.c(stringArray3, "resources.getStringArray(R.array.poetry2)");
         this.poetryList2 = c_2.c(stringArray3);
@@ -357,8 +354,7 @@ public final class UrduDetailNew extends UpdateCheckActivity {
         this.poetryList44 = c_2.c(stringArray45);
         String[] stringArray46 = getResources().getStringArray(R.array.poetry45);
         e_2.c(stringArray46, "resources.getStringArray(R.array.poetry45)");
-        List<String> c2 = c_2.c(stringArray46);
-        this.poetryList45 = c2;
+        this.poetryList45 = c_2.c(stringArray46);
 
         // The category name comes from the model read in onCreate. The branches are tried top to
         // bottom and at most one runs. If no test passes, loadPoetry is never called, the recycler
