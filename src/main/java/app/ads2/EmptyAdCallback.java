@@ -1,9 +1,9 @@
 package app.ads2;
 
-import c.f.b.b.a.r;
+import com.google.android.gms.ads.VideoController;
 
 /**
- * Adds no members, so all behaviour comes from r.a.
+ * Adds no members, so all behaviour comes from VideoController.VideoLifecycleCallbacks.
  */
-public final class EmptyAdCallback extends r.a {
+public final class EmptyAdCallback extends VideoController.VideoLifecycleCallbacks {
 }

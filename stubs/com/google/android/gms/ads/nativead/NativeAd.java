@@ -1,7 +1,7 @@
 // Stand-in for the ad library's NativeAd: a plain ad with a headline and a video controller.
 package com.google.android.gms.ads.nativead;
 
-import c.f.b.b.a.r;
+import com.google.android.gms.ads.VideoController;
 
 public class NativeAd {
     public interface OnNativeAdLoadedListener {
@@ -9,7 +9,7 @@ public class NativeAd {
     }
 
     private final String headline;
-    private final r videoController = new r();
+    private final VideoController videoController = new VideoController();
 
     public NativeAd(String headline) {
         this.headline = headline;
@@ -19,7 +19,7 @@ public class NativeAd {
         return headline;
     }
 
-    public r getVideoController() {
+    public VideoController getVideoController() {
         return videoController;
     }
 
