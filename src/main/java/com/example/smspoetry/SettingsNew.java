@@ -19,7 +19,6 @@ import app.elderex.ShowPremiumSettingsListener;
 import app.elderex.UpdateCheckActivity;
 import app.elderex.ads.PremiumPrefs;
 import app.ads2.AdLoadedListener;
-import c.f.b.b.a.s;
 import c.f.b.b.f.a.d3;
 import c.f.b.b.f.a.e3;
 import c.f.b.b.f.a.l1;
@@ -36,6 +35,7 @@ import c.f.b.b.f.a.x0;
 import c.f.b.b.f.a.y;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.common.internal.Preconditions;
 import com.rappidtech.best.urdu.smsshayari.R;
 
@@ -78,9 +78,9 @@ public final class SettingsNew extends UpdateCheckActivity {
             } catch (RemoteException e) {
                 b.u.a.u1("Failed to add google native ad listener", e);
             }
-            s.a videoOptionsBuilder = new s.a();
-            videoOptionsBuilder.a = true;
-            s videoOptions = new s(videoOptionsBuilder);
+            VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+            videoOptionsBuilder.setStartMuted(true);
+            VideoOptions videoOptions = videoOptionsBuilder.build();
             try {
                 adLoaderBuilder.O0(new r4(4, false, -1, false, 1, new q3(videoOptions), false, 0));
             } catch (RemoteException e) {

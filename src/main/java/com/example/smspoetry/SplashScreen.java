@@ -22,7 +22,6 @@ import app.ads2.AdLoadedListener;
 import app.ads.InterstitialHolder;
 import app.ads.InterstitialLoadCallback;
 import app.ads.InterstitialShowCallback;
-import c.f.b.b.a.s;
 import c.f.b.b.f.a.d3;
 import c.f.b.b.f.a.e3;
 import c.f.b.b.f.a.l1;
@@ -40,6 +39,7 @@ import c.f.b.b.f.a.y;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.common.internal.Preconditions;
 import com.rappidtech.best.urdu.smsshayari.R;
@@ -96,9 +96,9 @@ public class SplashScreen extends UpdateCheckActivity {
             } catch (RemoteException e) {
                 b.u.a.u1("Failed to add google native ad listener", e);
             }
-            s.a videoOptionsBuilder = new s.a();
-            videoOptionsBuilder.a = true;
-            s videoOptions = new s(videoOptionsBuilder);
+            VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+            videoOptionsBuilder.setStartMuted(true);
+            VideoOptions videoOptions = videoOptionsBuilder.build();
             try {
                 adLoaderBuilder.O0(new r4(4, false, -1, false, 1, new q3(videoOptions), false, 0));
             } catch (RemoteException e) {

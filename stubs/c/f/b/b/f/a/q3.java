@@ -1,9 +1,9 @@
 // Stand-in for a part of the ad library under its shrunk name c.f.b.b.f.a.q3: the video options of a native ad.
 package c.f.b.b.f.a;
 
-import c.f.b.b.a.s;
+import com.google.android.gms.ads.VideoOptions;
 
 public final class q3 {
-    public q3(s videoOptions) {
+    public q3(VideoOptions videoOptions) {
     }
 }
