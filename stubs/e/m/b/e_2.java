@@ -23,8 +23,4 @@ public final class e_2 {
     public static String f(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
-
-    public static void g(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 }
